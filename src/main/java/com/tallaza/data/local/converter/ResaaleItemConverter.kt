@@ -1,0 +1,23 @@
+package com.tallaza.data.local.converter
+
+import androidx.room.TypeConverter
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.tallaza.data.entity.ResaaleItems
+
+class ResaaleItemConverter {
+    @TypeConverter
+    fun fromString(value: String): ArrayList<ResaaleItems> {
+        val listType = object : TypeToken<ArrayList<ResaaleItems>>() {}.type
+        // Parses the value without its first and last character; a value of length zero or one
+        // throws.
+        val substring = value.substring(1, value.length - 1)
+        return Gson()
+            .fromJson(substring, listType)
+    }
+
+    @TypeConverter
+    fun fromList(list: ArrayList<ResaaleItems>): String {
+        return Gson().toJson(list)
+    }
+}

@@ -1,0 +1,5 @@
+package com.tallaza.download
+
+import androidx.core.content.FileProvider
+
+class MyFileProvider : FileProvider()

@@ -1,0 +1,36 @@
+package com.tallaza.ui.main.bookreader.htmlbook;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class HtmlBookTitlesFragment_MembersInjector implements MembersInjector<HtmlBookTitlesFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public HtmlBookTitlesFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<HtmlBookTitlesFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new HtmlBookTitlesFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(HtmlBookTitlesFragment instance) {
+    // Asks the provider again on each injection rather than caching one factory in this injector.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so viewModelFactory must stay non-private; a null argument is
+   * stored unchecked.
+   */
+  public static void injectViewModelFactory(HtmlBookTitlesFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

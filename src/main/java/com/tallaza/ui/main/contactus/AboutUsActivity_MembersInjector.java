@@ -1,0 +1,36 @@
+package com.tallaza.ui.main.contactus;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class AboutUsActivity_MembersInjector implements MembersInjector<AboutUsActivity> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public AboutUsActivity_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<AboutUsActivity> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new AboutUsActivity_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(AboutUsActivity instance) {
+    // Asks the provider again on each injection rather than caching one factory in this injector.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so viewModelFactory must stay non-private; a null argument is
+   * stored unchecked.
+   */
+  public static void injectViewModelFactory(AboutUsActivity instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,36 @@
+package com.tallaza.ui.main.contactus.centers;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class CentersListFragment_MembersInjector implements MembersInjector<CentersListFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public CentersListFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<CentersListFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new CentersListFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(CentersListFragment instance) {
+    // Asks the provider again on each injection rather than caching one factory in this injector.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so viewModelFactory must stay non-private; a null argument is
+   * stored unchecked.
+   */
+  public static void injectViewModelFactory(CentersListFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

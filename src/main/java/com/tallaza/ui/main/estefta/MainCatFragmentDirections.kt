@@ -1,0 +1,29 @@
+package com.tallaza.ui.main.estefta
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import com.tallaza.R
+
+/**
+ * The private constructor leaves the companion factory as the only entry point.
+ */
+class MainCatFragmentDirections private constructor() {
+  private data class ActionMainCatFragmentToSubCatFragment(
+      val catId: Int
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_mainCatFragment_to_subCatFragment
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // "catId" must match the argument name the sub-category destination reads.
+        result.putInt("catId", this.catId)
+        return result
+      }
+  }
+
+  companion object {
+    fun actionMainCatFragmentToSubCatFragment(catId: Int): NavDirections =
+        ActionMainCatFragmentToSubCatFragment(catId)
+  }
+}
