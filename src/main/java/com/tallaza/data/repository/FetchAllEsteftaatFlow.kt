@@ -33,9 +33,9 @@ fun MainRepository.fetchAllEsteftaatFlow(
         Log.d("esi2", "Throwable ===> $throwable")
         emit(
             Resource.error(
-                msg = "",
+                message = "",
                 data = null,
-                throwable = throwable
+                exception = throwable
             )
         )
     }

@@ -30,9 +30,9 @@ fun MainRepository.fetchAnnounceListFlow(pageNo: Int): Flow<Resource<PagingListR
         Log.d("esi2", "Throwable ===> $throwable")
         emit(
             Resource.error(
-                msg = "",
+                message = "",
                 data = null,
-                throwable = throwable
+                exception = throwable
             )
         )
     }

@@ -25,9 +25,9 @@ fun MainRepository.fetchBioCatInfoFlow(catId: Int): Flow<Resource<Bio>> = flow {
         Log.d("esi2", "Throwable ===> $throwable")
         emit(
             Resource.error(
-                msg = "",
+                message = "",
                 data = null,
-                throwable = throwable
+                exception = throwable
             )
         )
     }

@@ -33,6 +33,6 @@ fun MainRepository.fetchLawyerCountries(): Flow<Resource<List<Country>>> = flow 
             }
     } catch (t: Throwable) {
         Log.d("esi2", "Throwable ===> $t")
-        emit(Resource.error(data = null, message = ("") , error = t))
+        emit(Resource.error(data = null, message = ("") , exception = t))
     }
 }

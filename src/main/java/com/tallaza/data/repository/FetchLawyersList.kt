@@ -33,6 +33,6 @@ fun MainRepository.fetchLawyersList(countryId: Int): Flow<Resource<List<Lawyer>>
 		}
 	} catch (t: Throwable) {
 		Log.d("esi2", "Throwable ===> $t")
-		emit(Resource.Companion.error(data = null, message = ("") , error = t))
+		emit(Resource.Companion.error(data = null, message = ("") , exception = t))
 	}
 }

@@ -31,6 +31,6 @@ fun MainRepository.fetchLiveData(): Flow<Resource<Live>> = flow {
 		}
 	} catch (t: Throwable) {
 		Log.d("esi2", "Throwable ===> $t")
-		emit(Resource.Companion.error(data = null, message = ("") , error = t))
+		emit(Resource.Companion.error(data = null, message = ("") , exception = t))
 	}
 }

@@ -46,7 +46,7 @@ class NewsCommentCollector(
                 collector.emitAll(
                     flowOf(
                         Resource.error(
-                            msg = response.message,
+                            message = response.message,
                             data = null
                         )
                     )
@@ -57,7 +57,7 @@ class NewsCommentCollector(
             collector.emitAll(
                 flowOf(
                     Resource.error(
-                        msg = response.message,
+                        message = response.message,
                         data = null
                     )
                 )

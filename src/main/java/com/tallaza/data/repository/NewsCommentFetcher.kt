@@ -42,7 +42,7 @@ class NewsCommentFetcher(
         }catch (t : Throwable){
             Log.d("esi2", "Throwable ===> $t")
             // Send An error message to ui
-            collector.emit(Resource.error(msg = "", data = null, t = t))
+            collector.emit(Resource.error(message = "", data = null, exception = t))
         }
     }
 

@@ -66,7 +66,7 @@ class NewsDetailCollector(
                 collector.emitAll(
                     flowOf(
                         Resource.error(
-                            msg = response.message,
+                            message = response.message,
                             data = null
                         )
                     )
@@ -77,7 +77,7 @@ class NewsDetailCollector(
             collector.emitAll(
                 flowOf(
                     Resource.error(
-                        msg = response.message,
+                        message = response.message,
                         data = null
                     )
                 )

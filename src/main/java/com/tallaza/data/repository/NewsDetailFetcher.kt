@@ -32,7 +32,7 @@ class NewsDetailFetcher(
         }catch (t : Throwable){
             Log.d("esi2", "Throwable ===> $t")
             // Send An error message to ui
-            collector.emit(Resource.error(msg = "", data = null, t = t))
+            collector.emit(Resource.error(message = "", data = null, exception = t))
         }
 
     }

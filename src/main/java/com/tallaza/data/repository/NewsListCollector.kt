@@ -47,7 +47,7 @@ class NewsListCollector(
                 collector.emitAll(
                     flowOf(
                         Resource.error(
-                            msg = response.message,
+                            message = response.message,
                             data = null
                         )
                     )
@@ -58,7 +58,7 @@ class NewsListCollector(
             collector.emitAll(
                 flowOf(
                     Resource.error(
-                        msg = response.message,
+                        message = response.message,
                         data = null
                     )
                 )

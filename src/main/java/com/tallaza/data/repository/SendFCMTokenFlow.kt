@@ -23,6 +23,6 @@ fun MainRepository.sendFCMTokenFlow(token: String): Flow<Resource<List<Any>>> = 
         )
     } catch (e: Throwable) {
         Log.d("esi2", "Throwable ===> $e")
-        emit(Resource.error(message = "", data = null, error = e))
+        emit(Resource.error(message = "", data = null, exception = e))
     }
 }

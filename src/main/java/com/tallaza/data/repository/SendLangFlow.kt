@@ -22,6 +22,6 @@ fun MainRepository.sendLangFlow(lang: String): Flow<Resource<List<Any>>> = flow 
         )
     } catch (e: Throwable) {
         Log.d("esi2", "Throwable ===> $e")
-        emit(Resource.error(message = "", data = null, error = e))
+        emit(Resource.error(message = "", data = null, exception = e))
     }
 }

@@ -31,6 +31,6 @@ fun MainRepository.sendMahzarCommentFlow(
         )
     } catch (e: Throwable) {
         Log.d("esi2", "Throwable ===> $e")
-        emit(Resource.error(message = "", data = null, error = e))
+        emit(Resource.error(message = "", data = null, exception = e))
     }
 }

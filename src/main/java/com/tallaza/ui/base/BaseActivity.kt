@@ -67,13 +67,13 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
      *
      * @return variable id and its value
      */
-    abstract val bindingVariable: Pair<Int, Any>
+    abstract fun getBindingVariable(): Pair<Int, Any?>
 
     /**
      * @return layout resource id
      */
     @get:LayoutRes
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     /**
      * Language is re-checked on every resume, so a change made in another screen applies on
@@ -169,12 +169,12 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
-        viewDataBinding = DataBindingUtil.setContentView(this, layoutId)
+        viewDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
         // A view model already assigned is kept, and setViewModel runs only when none exists.
         if (mViewModel == null) {
             setViewModel()
         }
-        this.viewDataBinding!!.setVariable(bindingVariable.first, bindingVariable.second)
+        this.viewDataBinding!!.setVariable(getBindingVariable().first, getBindingVariable().second)
         // A lifecycle owner lets LiveData bound in the layout update the views.
         this.viewDataBinding!!.lifecycleOwner = this
         this.viewDataBinding!!.executePendingBindings()

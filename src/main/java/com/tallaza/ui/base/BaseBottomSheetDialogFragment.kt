@@ -61,7 +61,7 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding, V : BaseViewMo
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        viewDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         mRootView = viewDataBinding.root
 
         // A view model that is already set is kept when the view is recreated. setViewModel must
@@ -83,7 +83,7 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding, V : BaseViewMo
         super.onViewCreated(view, savedInstanceState)
         // lifecycleOwner lets LiveData in the layout update the views. executePendingBindings
         // applies the bindings now rather than on the next frame.
-        viewDataBinding.setVariable(bindingVariable, mViewModel)
+        viewDataBinding.setVariable(getBindingVariable(), mViewModel)
         viewDataBinding.lifecycleOwner = this
         viewDataBinding.executePendingBindings()
         AppUtil.hideKeyboard(requireActivity())
@@ -96,9 +96,9 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding, V : BaseViewMo
     abstract fun setViewModel()
 
     @get:LayoutRes
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
     fun View.afterLayout(what: () -> Unit) {
         // An already laid-out view runs the action at once. Otherwise the listener removes itself

@@ -76,7 +76,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : Fragment()
         super.onViewCreated(view, savedInstanceState)
         // The binding is nullable here, so each step is skipped when inflation has not produced
         // one. setTitle runs after the bindings are applied.
-        viewDataBinding?.setVariable(bindingVariable, mViewModel)
+        viewDataBinding?.setVariable(getBindingVariable(), mViewModel)
         viewDataBinding?.lifecycleOwner = this
         viewDataBinding?.executePendingBindings()
         setTitle()
@@ -109,9 +109,9 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : Fragment()
     abstract fun setViewModel()
 
     @get:LayoutRes
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
     fun View.afterLayout(what: () -> Unit) {
         if (isLaidOut) {
@@ -236,7 +236,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : Fragment()
         if (mRootView == null) {
             // mViewModel is set here only on first inflation. A reused view keeps the binding and
             // view model it already has.
-            viewDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+            viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
             mRootView = viewDataBinding?.root
 
             if (mViewModel == null) {

@@ -238,7 +238,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>(), Soci
                 }
                 it.isError() -> {
                     showDefaultLoading(false)
-                    showMessage(it.getMessage(), it.getThrowable())
+                    showMessage(it.message, it.throwable)
                 }
             }
         }
@@ -260,7 +260,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>(), Soci
                 }
                 it.isError() -> {
                     showDefaultLoading(false)
-                    showMessage(it.getMessage(), it.getThrowable())
+                    showMessage(it.message, it.throwable)
                 }
             }
         }
@@ -327,7 +327,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>(), Soci
                 }
                 it.isError() -> {
                     showDefaultLoading(false)
-                    showMessage(it.getMessage(), it.getThrowable())
+                    showMessage(it.message, it.throwable)
                 }
             }
         }

@@ -42,11 +42,11 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
         fun getBundle(message: Boolean) = bundleOf(MESSAGE to message)
     }
 
-    override val bindingVariable: Pair<Int, Any?>
-        get() = Pair(0, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any?> =
+        Pair(0, mViewModel)
 
-    override val layoutId: Int
-        get() = R.layout.activity_profile
+    override fun getLayoutId(): Int =
+        R.layout.activity_profile
 
     override fun setViewModel() {
         mViewModel =

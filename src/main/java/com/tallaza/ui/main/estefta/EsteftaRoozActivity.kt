@@ -27,10 +27,10 @@ class EsteftaRoozActivity : BaseActivity<ActivityEsteftaRoozBinding, EsteftaView
     @Inject
     internal lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val bindingVariable: Pair<Int, Any?>
-        get() = Pair(0, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any?> =
+        Pair(0, mViewModel)
 
-    override val layoutId: Int = R.layout.activity_estefta_rooz
+    override fun getLayoutId(): Int = R.layout.activity_estefta_rooz
 
     override fun setViewModel() {
         mViewModel = ViewModelProvider(this, viewModelFactory)[EsteftaViewModel::class.java]

@@ -18,11 +18,11 @@ class ItemsActivity : BaseActivity<ActivityItemsBinding, EsteftaViewModel>() {
 
     private val args: ItemsActivityArgs by navArgs()
 
-    override val bindingVariable: Pair<Int, Any>
-        get() = 0 to mViewModel
+    override fun getBindingVariable(): Pair<Int, Any> =
+        0 to mViewModel
 
-    override val layoutId: Int
-        get() = R.layout.activity_items
+    override fun getLayoutId(): Int =
+        R.layout.activity_items
 
     override fun setViewModel() {}
 

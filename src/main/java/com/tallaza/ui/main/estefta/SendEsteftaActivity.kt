@@ -35,8 +35,8 @@ class SendEsteftaActivity : BaseActivity<FragmentSendEsteftaBinding, EsteftaView
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val bindingVariable: Pair<Int, Any?>
-        get() = 0 to mViewModel
+    override fun getBindingVariable(): Pair<Int, Any?> =
+        0 to mViewModel
 
     override fun setViewModel() {
         mViewModel = ViewModelProvider(this, viewModelFactory).get(EsteftaViewModel::class.java)
@@ -71,8 +71,8 @@ class SendEsteftaActivity : BaseActivity<FragmentSendEsteftaBinding, EsteftaView
             txtUserName.text = "$name $family"
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_send_estefta
+    override fun getLayoutId(): Int =
+        R.layout.fragment_send_estefta
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)

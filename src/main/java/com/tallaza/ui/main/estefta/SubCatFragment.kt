@@ -43,11 +43,11 @@ class SubCatFragment :
     private val subCatListAdapter by lazy { EsteftaCatsAdapter(EsteftaType.SUB_CAT) }
     private val args: SubCatFragmentArgs by navArgs()
 
-    override val bindingVariable: Int
-        get() = 0
+    override fun getBindingVariable(): Int =
+        0
 
-    override val layoutId: Int
-        get() = R.layout.view_sub_cat_estefta_list
+    override fun getLayoutId(): Int =
+        R.layout.view_sub_cat_estefta_list
 
     override fun setViewModel() {
         mViewModel = ViewModelProvider(this, viewModelFactory).get(EsteftaViewModel::class.java)

@@ -53,10 +53,10 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel?>(),
         )[HomeViewModel::class.java]
     }
 
-    override val layoutId: Int
-        get() = R.layout.home_fragment
-    override val bindingVariable: Int
-        get() = 0
+    override fun getLayoutId(): Int =
+        R.layout.home_fragment
+    override fun getBindingVariable(): Int =
+        0
 
     /**
      * Back handling and title are left to the host, so these stay empty.

@@ -15,11 +15,11 @@ import com.tallaza.ui.main.book.SortingEnum
 class MahzarActivity : BaseActivity<ActivityMahzarBinding, MahzarViewModel>(),
     SortingDialog.OnItemClickListener {
 
-    override val bindingVariable: Pair<Int, Any>
-        get() = Pair(0, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any> =
+        Pair(0, mViewModel)
 
-    override val layoutId: Int
-        get() = R.layout.activity_mahzar
+    override fun getLayoutId(): Int =
+        R.layout.activity_mahzar
 
     override fun setViewModel() {}
 

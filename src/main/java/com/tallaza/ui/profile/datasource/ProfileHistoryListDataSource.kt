@@ -66,7 +66,7 @@ class ProfileHistoryListDataSource<T>(
                             Resource.error(
                                 resource.message!!,
                                 data = null,
-                                throwable = resource.throwable
+                                exception = resource.throwable
                             )
                         )
                     }
@@ -116,7 +116,7 @@ class ProfileHistoryListDataSource<T>(
                             Resource.error(
                                 resource.message!!,
                                 data = null,
-                                throwable = resource.throwable
+                                exception = resource.throwable
                             )
                         )
                     }

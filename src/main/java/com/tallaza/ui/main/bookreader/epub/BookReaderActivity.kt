@@ -20,8 +20,8 @@ import com.tallaza.utils.NavigationUtil
 
 class BookReaderActivity : BaseActivity<ActivityBookReaderBinding, BookViewModel>(),
     BookReaderSettingDialog.OnItemClickListener {
-    override val layoutId: Int
-        get() = R.layout.activity_book_reader
+    override fun getLayoutId(): Int =
+        R.layout.activity_book_reader
 
     override fun getBindingVariable() = Pair(0, mViewModel)
 

@@ -15,8 +15,8 @@ import com.tallaza.ui.main.bookreader.adapters.ChaptersAdapter
 class ChaptersFragment : BaseFragment<FragmentChaptersBinding, BaseViewModel>(),
     ChaptersAdapter.OnItemClickListener {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_chapters
+    override fun getLayoutId(): Int =
+        R.layout.fragment_chapters
 
     override fun setTitle() {}
     override fun setOnBackPressed() {}

@@ -47,11 +47,11 @@ class CenterDetailsFragment : BaseFragment<FragmentCenterDetailsBinding, Contact
                 }
                 resource.isSuccess() -> {
                     requireView().findViewById<ProgressBar>(R.id.loading).visibility = View.GONE
-                    bindData(resource.getData())
+                    bindData(resource.data)
                 }
                 resource.isError() -> {
                     requireView().findViewById<ProgressBar>(R.id.loading).visibility = View.GONE
-                    showMessage(resource.getMessage(), null)
+                    showMessage(resource.message, null)
                 }
             }
         })

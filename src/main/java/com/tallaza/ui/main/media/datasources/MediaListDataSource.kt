@@ -56,7 +56,7 @@ class MediaListDataSource(
                         Resource.error(
                             resource.message!!,
                             data = null,
-                            error = resource.throwable
+                            exception = resource.throwable
                         )
                     )
                 } else if (resource.isSuccess) {
@@ -89,7 +89,7 @@ class MediaListDataSource(
                             Resource.error(
                                 resource.message!!,
                                 data = null,
-                                error = resource.throwable
+                                exception = resource.throwable
                             )
                         )
                     } else if (resource.isSuccess) {

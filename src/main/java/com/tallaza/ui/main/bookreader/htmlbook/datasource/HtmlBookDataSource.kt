@@ -59,9 +59,9 @@ class HtmlBookDataSource(
                     it.isError -> {
                         networkHandler.postValue(
                             Resource.error(
-                                msg = it.message!!,
+                                message = it.message!!,
                                 data = null,
-                                throwable = it.throwable
+                                exception = it.throwable
                             )
                         )
                     }
@@ -97,9 +97,9 @@ class HtmlBookDataSource(
                         it.isError -> {
                             networkHandler.postValue(
                                 Resource.error(
-                                    msg = it.message!!,
+                                    message = it.message!!,
                                     data = null,
-                                    throwable = it.throwable
+                                    exception = it.throwable
                                 )
                             )
                         }
