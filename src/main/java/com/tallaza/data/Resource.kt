@@ -24,7 +24,7 @@ class Resource<out T>(val status: Status, val data: T?, val message: String?, va
         fun <T> success(data: T?): Resource<T> = Resource(Status.SUCCESS, data, null, null)
 
         @JvmStatic
-        fun <T> error(message: String?, data: T?, exception: Throwable? = null): Resource<T> =
+        fun <T> error(message: String?, data: T? = null, exception: Throwable? = null): Resource<T> =
             Resource(Status.ERROR, data, message, exception)
 
         @JvmStatic

@@ -20,10 +20,18 @@ import java.util.TimeZone
 open class BaseEntity() : BaseObservable() {
 
     /**
-     * The JSON key "comment_id" also fills id.
+     * The JSON key "comment_id" also fills id. Read both as a property and as getId()/setId().
      */
     @SerializedName(value = "id",alternate = ["comment_id"])
     var id: Int = 0
+        @JvmName("id") get
+        @JvmName("id") set
+
+    fun getId(): Int = id
+
+    fun setId(id: Int) {
+        this.id = id
+    }
 
     // Converts a UTC server date to the calendar of the selected language; on parse failure the input is returned.
     @SuppressLint("SimpleDateFormat")

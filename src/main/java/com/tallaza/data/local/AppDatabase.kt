@@ -72,6 +72,10 @@ abstract class AppDatabase : RoomDatabase() {
                     .also { instance = it }
             }
         }
+
+        // The same instance as getDatabase(), for the callers that read it as a property.
+        val database: AppDatabase
+            get() = getDatabase()
     }
 
 }

@@ -17,26 +17,27 @@ class SharedPrefsHelper
 @Inject
 constructor() {
 
-    fun setToken(token: String?) {
-        StorageUtil(AppController.appContext).saveString("USER_TOKEN", token)
-    }
+    // Reads an empty string, not null, when no token has been saved.
+    var token: String?
+        get() = StorageUtil(AppController.appContext).getString("USER_TOKEN", "")
+        set(token) {
+            StorageUtil(AppController.appContext).saveString("USER_TOKEN", token)
+        }
 
-    // Returns an empty string, not null, when no token has been saved.
-    fun getToken(): String =
-        StorageUtil(AppController.appContext).getString("USER_TOKEN", "")
+    var tokenType: String?
+        get() = StorageUtil(AppController.appContext).getString("USER_TOKEN_TYPE", "")
+        set(token) {
+            StorageUtil(AppController.appContext).saveString("USER_TOKEN_TYPE", token)
+        }
 
-    fun setTokenType(token: String?) {
-        StorageUtil(AppController.appContext).saveString("USER_TOKEN_TYPE", token)
-    }
-
-    fun getTokenType(): String =
-        StorageUtil(AppController.appContext).getString("USER_TOKEN_TYPE", "")
-
+    // Read both as a property and as isUserLogin().
     var isUserLogin: Boolean
-        get() = StorageUtil(AppController.appContext).getBoolean("USER_IS_LOGIN", false)
+        @JvmName("userLogin") get() = StorageUtil(AppController.appContext).getBoolean("USER_IS_LOGIN", false)
         set(value) {
             StorageUtil(AppController.appContext).saveBoolean("USER_IS_LOGIN", value)
         }
+
+    fun isUserLogin(): Boolean = isUserLogin
 
     fun isLangSelectedBefore(): Boolean =
         StorageUtil(AppController.appContext).getBoolean(
@@ -51,12 +52,19 @@ constructor() {
         )
     }
 
-    // Defaults to "fa" until a language is stored.
+    // Defaults to "fa" until a language is stored. Read both as a property and as
+    // getLocalLanguage()/setLocalLanguage().
     var localLanguage: String
-        get() = StorageUtil(AppController.appContext).getString("LOCAL_LANG", "fa")
-        set(value) {
+        @JvmName("localLanguage") get() = StorageUtil(AppController.appContext).getString("LOCAL_LANG", "fa")
+        @JvmName("localLanguage") set(value) {
             StorageUtil(AppController.appContext).saveString("LOCAL_LANG", value)
         }
+
+    fun getLocalLanguage(): String = localLanguage
+
+    fun setLocalLanguage(language: String) {
+        localLanguage = language
+    }
 
     fun saveAvatar(link: String) {
         StorageUtil(AppController.appContext).saveString("USER_AVATAR", link)
@@ -96,10 +104,16 @@ constructor() {
 
     // Notifications count as enabled until explicitly turned off.
     var notificationStatus: Boolean
-        get() = StorageUtil(AppController.appContext).getBoolean("NOTIF_STATUS", true)
-        set(value) {
+        @JvmName("notificationStatus") get() = StorageUtil(AppController.appContext).getBoolean("NOTIF_STATUS", true)
+        @JvmName("notificationStatus") set(value) {
             StorageUtil(AppController.appContext).saveBoolean("NOTIF_STATUS", value)
         }
+
+    fun getNotificationStatus(): Boolean = notificationStatus
+
+    fun setNotificationStatus(status: Boolean) {
+        notificationStatus = status
+    }
 
     // Stores FontSize.methodName, not the enum name. getFontSize returns an empty string when
     // nothing is set.
@@ -124,6 +138,9 @@ constructor() {
 
     fun getBookReaderFont(): String =
         StorageUtil(AppController.appContext).getString("BOOK_READER_FONT", "ADOBE")
+
+    val bookReaderFont: String
+        @JvmName("bookReaderFont") get() = getBookReaderFont()
 
     fun sendTokenToServer(status: Boolean) =
         StorageUtil(AppController.appContext).saveBoolean(
@@ -164,6 +181,9 @@ constructor() {
             "RESAALE_FILE_KEY",
             ""
         )
+
+    val resaaleFile: String
+        @JvmName("resaaleFile") get() = getResaaleFile()
 
     fun saveResaaleFile(file: String) {
         StorageUtil(AppController.appContext).saveString(
