@@ -10,7 +10,8 @@ import com.tallaza.data.repository.CommonRepository
 import com.tallaza.data.repository.MainRepository
 import com.tallaza.ui.base.BaseViewModel
 import javax.inject.Inject
-import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction0
+import kotlin.reflect.KFunction1
 
 class BioViewModel @Inject constructor(
     commonRepository: CommonRepository,
@@ -21,7 +22,7 @@ class BioViewModel @Inject constructor(
      * Exposed as a function reference, so each call builds a new LiveData on a new repository
      * flow, collected in the viewModelScope context.
      */
-    val bioCategories: KFunction<LiveData<Resource<BioCategory>>> = ::fetchBioCategories
+    val bioCategories: KFunction0<LiveData<Resource<BioCategory>>> = ::fetchBioCategories
 
     private fun fetchBioCategories(): LiveData<Resource<BioCategory>> {
         return mainRepository.fetchBioCategories().asLiveData(viewModelScope.coroutineContext)
@@ -31,7 +32,7 @@ class BioViewModel @Inject constructor(
      * Callers pass the category id when invoking this reference, and each call starts a separate
      * fetch for that id.
      */
-    val bioListLiveData: KFunction<LiveData<Resource<Bio>>> = ::fetchBioCatInfo
+    val bioListLiveData: KFunction1<Int, LiveData<Resource<Bio>>> = ::fetchBioCatInfo
 
     private fun fetchBioCatInfo(catId: Int): LiveData<Resource<Bio>> {
         return mainRepository.fetchBioCatInfo(catId).asLiveData(viewModelScope.coroutineContext)
