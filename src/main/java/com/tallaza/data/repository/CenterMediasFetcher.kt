@@ -15,7 +15,7 @@ class CenterMediasFetcher(private val repository: MainRepository, private val ce
             val response = repository.mainApiService.fetchCenterMediaAsync(centerId, type, page)
             // The collector gets collectorType and collectorCenterId, which may differ from the
             // requested type and centerId.
-            flowOf(response).collect(CenterMediasResponseCollector(collector,collectorType , collectorCenterId))
+            flowOf(response).collect(FetchCenterMediasCollector(collector,collectorType , collectorCenterId))
         }catch(t:Throwable){
             Log.d("esi2", "Throwable ===> $t")
             collector.emit(Resource.error("", null, t))

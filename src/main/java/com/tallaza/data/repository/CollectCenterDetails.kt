@@ -24,10 +24,10 @@ suspend fun FlowCollector<Resource<Center>>.collectCenterDetails(
     // A throw from the request or the insert still yields an error carrying the local center.
     val flow: Flow<Resource<Center>> = try {
         val response = repository.mainApiService.fetchCenterDetailsAsync(remoteCenterId)
-        if (response.status != 1) {
+        if (response.statusCode != 200 || response.status != 1) {
             centerErrorResponseFlow(centerFlow(localCenterId), response)
         } else {
-            val result = repository.mainApiService.fetchCenterDetailsAsync(remoteCenterId)
+            val result = response
             try {
                 // The center is stored before the flow is built, so the read returns the updated
                 // row.

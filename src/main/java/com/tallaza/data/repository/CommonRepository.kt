@@ -11,7 +11,7 @@ class CommonRepository @Inject constructor (
 
     fun isUserLogin() = sharedPrefsHelper.isUserLogin
 
-    fun isLangSelectedBefore() = sharedPrefsHelper.isLangSelectedBefore
+    fun isLangSelectedBefore() = sharedPrefsHelper.isLangSelectedBefore()
 
     fun userSelectLang() {
         sharedPrefsHelper.selectLangBefore(true)

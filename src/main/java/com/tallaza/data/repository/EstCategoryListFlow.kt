@@ -25,13 +25,13 @@ fun MainRepository.fetchEstCategoryListFlow(
         // Locale.ROOT keeps upper-casing independent of the device locale.
         flowOf(
             mainApiService.fetchEsteftaCategoryListAsync(
-                SharedPrefsHelper().tokenType+" "+ SharedPrefsHelper().getToken(),
+                SharedPrefsHelper().tokenType+" "+ SharedPrefsHelper().token,
                 parentCatId,
                 SharedPrefsHelper().getLocalLanguage().uppercase(Locale.ROOT)
                 ,page
             )
         ).collect(
-            EstCategoryListCollector(
+            EstCategoryListResponseCollector(
                 collector = this,
                 catId = catId
             )

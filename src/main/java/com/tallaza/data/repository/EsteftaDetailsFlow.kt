@@ -19,7 +19,7 @@ fun MainRepository.esteftaDetailsFlow(
         // then the token.
         flowOf(
             mainApiService.fetchEsteftaDetailsAsync(
-                SharedPrefsHelper().tokenType+" "+SharedPrefsHelper().getToken(),
+                SharedPrefsHelper().tokenType+" "+SharedPrefsHelper().token,
                 esteftaId,
                 SharedPrefsHelper().getLocalLanguage().uppercase(Locale.ROOT)
             )

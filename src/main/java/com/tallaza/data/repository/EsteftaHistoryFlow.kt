@@ -20,7 +20,7 @@ fun MainRepository.esteftaHistoryFlow(
         // caching ends up in the catch below.
         flowOf(
             mainApiService.fetchEsteftaHistoryAsync(
-                SharedPrefsHelper().tokenType+" "+ SharedPrefsHelper().getToken(),
+                SharedPrefsHelper().tokenType+" "+ SharedPrefsHelper().token,
                 SharedPrefsHelper().getLocalLanguage().uppercase(Locale.ROOT),
                 page = page
             )

@@ -22,13 +22,13 @@ fun MainRepository.fetchAllEsteftaatFlow(
         // The language is upper-cased with Locale.ROOT so the device locale cannot change the
         // letters sent.
         val deferredRes = mainApiService.fetchAllEsteftaatAsync(
-            authToken = authToken,
-            catId = catId,
-            pageNo = pageNo,
-            localLanguage = SharedPrefsHelper().localLanguage.uppercase(Locale.ROOT)
+            token = authToken,
+            parentId = catId,
+            page = pageNo,
+            lang = SharedPrefsHelper().localLanguage.uppercase(Locale.ROOT)
         )
 
-        flowOf(deferredRes).collect(FetchAllEsteftaatCollector(this, catId))
+        flowOf(deferredRes).collect(FetchAllEsteftaatResponseCollector(this, catId))
     } catch (throwable: Throwable) {
         Log.d("esi2", "Throwable ===> $throwable")
         emit(

@@ -17,20 +17,16 @@ import kotlinx.coroutines.flow.flowOf
  * wrapped collector.
  */
 class FetchAllEsteftaatResponseCollector(
-    private val collector: FlowCollector<Resource<Any?>>,
+    private val collector: FlowCollector<Resource<PagingListResponse<Estefta>>>,
     private val catId: Int
-) : FlowCollector<BaseResponse<Any?>> {
-    override suspend fun emit(value: BaseResponse<Any?>) {
+) : FlowCollector<BaseResponse<PagingListResponse<Estefta>>> {
+    override suspend fun emit(value: BaseResponse<PagingListResponse<Estefta>>) {
         val response = value
         if (response.statusCode == 200) {
             if (response.status == 1) {
 
                 // Cache the fetched items locally before emitting the result
-                response.result?.let {
-                    // Only the PagingListResponse class is checked at runtime; a wrongly typed
-                    // element fails later, when its fields are set.
-                    @Suppress("UNCHECKED_CAST")
-                    val list = (it as PagingListResponse<Estefta>)
+                response.result?.let { list ->
                     // The insert finishes before success is emitted, so the rows already exist
                     // when collectors receive it.
                     AppDatabase.getDatabase()
@@ -48,7 +44,7 @@ class FetchAllEsteftaatResponseCollector(
                         )
                 }
 
-                // There is no catch here: a failed cast or insert propagates to the caller.
+                // There is no catch here: a failed insert propagates to the caller.
                 collector.emitAll(flowOf(Resource.success(response.result!!)))
             } else {
                 collector.emitAll(

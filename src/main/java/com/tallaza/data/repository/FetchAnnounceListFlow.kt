@@ -19,10 +19,10 @@ fun MainRepository.fetchAnnounceListFlow(pageNo: Int): Flow<Resource<PagingListR
         val authToken = "${SharedPrefsHelper().tokenType} ${SharedPrefsHelper().token}"
         // The page size is fixed at 20; pageNo picks the page.
         val deferredRes = mainApiService.fetchAnnounceListAsync(
-            authToken = authToken,
-            pageSize = 20,
-            pageNo = pageNo,
-            localLanguage = SharedPrefsHelper().localLanguage.uppercase(Locale.ROOT)
+            token = authToken,
+            per_page = 20,
+            page = pageNo,
+            lang = SharedPrefsHelper().localLanguage.uppercase(Locale.ROOT)
         )
 
         flowOf(deferredRes).collect(FetchAnnounceListCollector(this))

@@ -15,7 +15,7 @@ fun MainRepository.fetchBioCatInfoFlow(catId: Int): Flow<Resource<Bio>> = flow {
         // The header value is the token type and the token joined by one space.
         val authToken = "${SharedPrefsHelper().tokenType} ${SharedPrefsHelper().token}"
         val deferredRes = mainApiService.fetchBioCatInfoAsync(
-            authToken = authToken,
+            token = authToken,
             catId = catId
         )
 

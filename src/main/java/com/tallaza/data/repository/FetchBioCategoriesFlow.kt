@@ -22,7 +22,7 @@ import java.util.Locale
             flowOf(
                 mainApiService
                     .fetchBioCategory(
-                        SharedPrefsHelper().tokenType + " " + SharedPrefsHelper().getToken(),
+                        SharedPrefsHelper().tokenType + " " + SharedPrefsHelper().token,
                         SharedPrefsHelper().getLocalLanguage().toUpperCase(Locale.ROOT)
                     )
             )

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flowOf
  * Emits loading first, then exactly one success or error. A null result on status 1 throws at the
  * !! and is caught below, so it surfaces as an error.
  */
-suspend fun MainRepository.fetchBookListFlow(
+fun MainRepository.fetchBookListFlow(
     catId: Int?,
     sort: String,
     page: Int,

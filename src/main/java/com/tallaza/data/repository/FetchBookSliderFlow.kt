@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOf
  * Emits loading, then the slider items or an error for the current app language.
  */
 
-suspend fun MainRepository.fetchBookSliderFlow() = flow<Resource<List<SliderItem>>> {
+fun MainRepository.fetchBookSliderFlow() = flow<Resource<List<SliderItem>>> {
 
     emit(Resource.loading(null))
     try {

@@ -29,7 +29,7 @@ suspend fun FlowCollector<Resource<GolvajeResponse>>.fetchGolvajeCategories(
                 // stored rows by then.
                 if (it.status == 1) {
                     if (it.result != null) {
-                        val golvajeResponse: GolvajeResponse = it.result
+                        val golvajeResponse: GolvajeResponse = it.result!!
                         // Cache sub-categories when present, otherwise the category's items
                         if (!golvajeResponse.children.isNullOrEmpty()) {
                             // Rows take the caller's categoryId, not catId, and are tagged with

@@ -18,7 +18,7 @@ fun MainRepository.fetchHomeSliderFlow(): Flow<Resource<List<SliderItem>>> = flo
         val sharedPrefsHelper = SharedPrefsHelper()
         val response = mainApiService.fetchHomeSliderAsync(sharedPrefsHelper.localLanguage.uppercase())
         // Throws from the request or from the collector both land in the catch below.
-        flowOf(response).collect(HomeSliderCollector(this))
+        flowOf(response).collect(HomeSliderEmitCollector(this))
     } catch (throwable: Throwable) {
         Log.d("esi2", "Throwable ===> $throwable")
         emit(Resource.error("", null, throwable))

@@ -13,7 +13,7 @@ import java.util.Locale
 /**
  * Emits loading first, then one success or error. Success needs both HTTP 200 and status 1.
  */
-fun MainRepository.fetchLawyerCountries(): Flow<Resource<List<Country>>> = flow {
+fun MainRepository.fetchLawyerCountriesFlow(): Flow<Resource<List<Country>>> = flow {
     emit(Resource.loading(null))
 
     try {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import java.util.Locale
 
-fun MainRepository.fetchLawyersList(countryId: Int): Flow<Resource<List<Lawyer>>> = flow {
+fun MainRepository.fetchLawyersListFlow(countryId: Int): Flow<Resource<List<Lawyer>>> = flow {
 	emit(Resource.Companion.loading(null))
 	
 	try {

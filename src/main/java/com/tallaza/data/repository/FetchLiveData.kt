@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
-fun MainRepository.fetchLiveData(): Flow<Resource<Live>> = flow {
+fun MainRepository.fetchLiveDataFlow(): Flow<Resource<Live>> = flow {
 	emit(Resource.Companion.loading(null))
 	
 	try {

@@ -17,7 +17,7 @@ internal fun MainRepository.fetchMessageListFlow(page: Int):
         // The header value is the token type, a space, then the token: "Bearer" and "abc" give
         // "Bearer abc".
         val token =
-            SharedPrefsHelper().getTokenType() + " " + SharedPrefsHelper().getToken()
+            SharedPrefsHelper().tokenType + " " + SharedPrefsHelper().token
         val response = mainApiService.fetchMessageListAsync(token, page)
 
         return@flow flowOf(response).collect {

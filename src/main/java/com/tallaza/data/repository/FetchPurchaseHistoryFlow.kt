@@ -22,7 +22,7 @@ suspend fun FlowCollector<Resource<PagingListResponse<Purchase>>>.fetchPurchaseH
             page,
             SharedPrefsHelper().localLanguage.toUpperCase(Locale.ROOT)
         )
-        flowOf(response).collect(FetchPurchaseHistoryCollector(this))
+        flowOf(response).collect(PurchaseHistoryResponseCollector(this))
     } catch (e: Throwable) {
 
         Log.d("esi2","Throwable ===> "+e)

@@ -21,7 +21,7 @@ suspend fun FlowCollector<Resource<List<ResaaleItems>>>.fetchResaaleResource(rep
         // upper-cased.
         val response = repository.mainApiService.fetchResaaleAsync("${SharedPrefsHelper().tokenType} ${SharedPrefsHelper().token}", catId, SharedPrefsHelper().localLanguage.uppercase())
         val flow = flowOf(response)
-        flow.collect(ResaaleCollector(this, resultCatId))
+        flow.collect(FetchResaaleCollector(this, resultCatId))
 
     } catch (e: Throwable) {
         Log.d("esi2","Throwable ===> $e")

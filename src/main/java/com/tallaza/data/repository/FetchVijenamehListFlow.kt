@@ -13,9 +13,9 @@ suspend fun FlowCollector<Resource<VijeResponse>>.fetchVijenamehList(repository:
     emit(Resource.loading(null))
     try {
         val info = SharedPrefsHelper()
-        val response = repository.mainApiService.fetchVijeItemsLiveDataAsync(info.localLanguage.uppercase(), id, null, null, null, 1)
+        val response = repository.mainApiService.fetchVijeItemsLiveDataAsync(info.localLanguage.uppercase(), id, "", "", "", 1)
         // Exceptions thrown while collecting are also caught below and emitted as an error.
-        flowOf(response).collect(FetchVijenamehListCollector(this))
+        flowOf(response).collect(VijenamehListCollector(this))
     } catch (it: Throwable) {
         Log.d("esi2", "Throwable ===> $it")
         emit(Resource.error("", null, it))

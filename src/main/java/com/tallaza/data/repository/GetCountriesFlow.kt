@@ -13,7 +13,7 @@ suspend fun MainRepository.getCountriesFlow(collector: FlowCollector<Resource<Li
     collector.emit(Resource.loading(null))
 
     try {
-        flowOf(mainApiService.getCountriesAsync(localLanguage = SharedPrefsHelper().localLanguage.uppercase())).collect { response ->
+        flowOf(mainApiService.getCountriesAsync(lang = SharedPrefsHelper().localLanguage.uppercase())).collect { response ->
             if (response.statusCode == 200) {
                 // Success needs HTTP 200 and status 1; a null result throws and is caught below.
                 if (response.status == 1) collector.emitAll(flowOf(Resource.success(response.result!!)))

@@ -17,7 +17,7 @@ suspend fun MainRepository.getResaaleFileFlow(collector: FlowCollector<Resource<
         flowOf(
             mainApiService.getResaaleFileAsync(
                 "${SharedPrefsHelper().tokenType} ${SharedPrefsHelper().token}",
-                localLanguage = SharedPrefsHelper().localLanguage.uppercase()
+                lang = SharedPrefsHelper().localLanguage.uppercase()
             )
         ).collect { response ->
             if (response.statusCode == 200) {

@@ -13,7 +13,7 @@ suspend fun MainRepository.getResaalehBookIdFlow(collector: FlowCollector<Resour
 
     try {
         // The language is passed as stored, without uppercasing.
-        flowOf(mainApiService.fetchResaalehBookIdAsync(localLanguage = SharedPrefsHelper().localLanguage))
+        flowOf(mainApiService.fetchResaalehBookIdAsync(lang = SharedPrefsHelper().localLanguage))
             .collect { response ->
                 if (response.statusCode == 200) {
                     // HTTP 200 plus status 1 means success; a null result throws into the catch.

@@ -35,7 +35,7 @@ internal fun MainRepository.fetchMahzarItemsNetworkFlow(
                 pageNumber
             )
         ).collect(
-            MahzarItemsResponseCollector(
+            MahzarItemsCollector(
                 this@flow,
                 itemId
             )

@@ -52,6 +52,7 @@ import javax.inject.Singleton
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 import okhttp3.MultipartBody
@@ -59,206 +60,170 @@ import okhttp3.RequestBody
 
 /**
  * Singleton repository. Each method returns a cold Flow, so the API call runs only when the Flow
- * is collected, and again on each new collection. flowOn(Dispatchers.IO) moves the request and the
- * networkBoundResource wrapping onto the IO dispatcher. Collectors may therefore collect from the
+ * is collected, and again on each new collection. flowOn(Dispatchers.IO) moves the request, its Room writes and
+ * its Resource wrapping onto the IO dispatcher. Collectors may therefore collect from the
  * main thread. A method that drops flowOn would run its request on the collector's dispatcher.
  */
 @Singleton
 class MainRepository @Inject constructor(
-    private val mainApiService: MainApiService
+    val mainApiService: MainApiService
 ) {
 
-    fun fetchLanguages(): Flow<Resource<List<Language>>> = networkBoundResource(
-        fetch = { mainApiService.fetchLanguages() }
-    ).flowOn(Dispatchers.IO)
+    fun fetchLanguages(): Flow<Resource<List<Language>>> =
+        fetchLanguagesFlow().flowOn(Dispatchers.IO)
 
     /**
      * The lang string is forwarded unchanged; the reply is typed as List<Any>.
      */
-    fun sendLang(lang: String): Flow<Resource<List<Any>>> = networkBoundResource(
-        fetch = { mainApiService.sendLang(lang) }
-    ).flowOn(Dispatchers.IO)
+    fun sendLang(lang: String): Flow<Resource<List<Any>>> =
+        sendLangFlow(lang).flowOn(Dispatchers.IO)
 
     /**
      * The token is forwarded unchanged with no checks here.
      */
-    fun sendFCMToken(token: String): Flow<Resource<List<Any>>> = networkBoundResource(
-        fetch = { mainApiService.sendFCMToken(token) }
-    ).flowOn(Dispatchers.IO)
+    fun sendFCMToken(token: String): Flow<Resource<List<Any>>> =
+        sendFCMTokenFlow(token).flowOn(Dispatchers.IO)
 
     /**
      * status is sent as a raw Int with no checks here.
      */
-    fun sendNotifStatus(status: Int): Flow<Resource<Any>> = networkBoundResource(
-        fetch = { mainApiService.sendNotifStatus(status) }
-    ).flowOn(Dispatchers.IO)
+    fun sendNotifStatus(status: Int): Flow<Resource<Any>> =
+        sendNotifStatusFlow(status).flowOn(Dispatchers.IO)
 
-    fun getAppVersion(): Flow<Resource<AppInfo>> = networkBoundResource(
-        fetch = { mainApiService.getAppVersion() }
-    ).flowOn(Dispatchers.IO)
+    fun getAppVersion(): Flow<Resource<AppInfo>> =
+        flow { getAppVersion(this@MainRepository) }.flowOn(Dispatchers.IO)
 
-    fun fetchHomeSlider(): Flow<Resource<List<SliderItem>>> = networkBoundResource(
-        fetch = { mainApiService.fetchHomeSlider() }
-    ).flowOn(Dispatchers.IO)
+    fun fetchHomeSlider(): Flow<Resource<List<SliderItem>>> =
+        fetchHomeSliderFlow().flowOn(Dispatchers.IO)
 
     // ***************************Esteftaat*************************
-    fun fetchEsteftaRooz(): Flow<Resource<List<Estefta>>> = networkBoundResource(
-        fetch = { mainApiService.fetchEsteftaRooz() }
-    ).flowOn(Dispatchers.IO)
+    fun fetchEsteftaRooz(): Flow<Resource<List<Estefta>>> =
+        flow { fetchEsteftaRooz(this@MainRepository) }.flowOn(Dispatchers.IO)
 
     /**
      * Paged endpoint. The caller supplies page, and the PagingListResponse wrapper comes straight
      * back from the API.
      */
-    fun fetchEstCategoryList(catId: Int, page: Int): Flow<Resource<PagingListResponse<EsteftaCat>>> = networkBoundResource(
-        fetch = { mainApiService.fetchEstCategoryList(catId, page) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchEstCategoryList(catId: Int, page: Int): Flow<Resource<PagingListResponse<EsteftaCat>>> =
+        fetchEstCategoryListFlow(catId, page, catId).flowOn(Dispatchers.IO)
 
-    fun fetchAllEsteftaat(catId: Int, page: Int): Flow<Resource<PagingListResponse<Estefta>>> = networkBoundResource(
-        fetch = { mainApiService.fetchAllEsteftaat(catId, page) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchAllEsteftaat(catId: Int, page: Int): Flow<Resource<PagingListResponse<Estefta>>> =
+        fetchAllEsteftaatFlow(catId, page).flowOn(Dispatchers.IO)
 
-    fun fetchEsteftaDetails(id: Int): Flow<Resource<Estefta>> = networkBoundResource(
-        fetch = { mainApiService.fetchEsteftaDetails(id) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchEsteftaDetails(id: Int): Flow<Resource<Estefta>> =
+        esteftaDetailsFlow(id).flowOn(Dispatchers.IO)
 
     /**
      * Only catId is sent, so the first page the API returns is the one used; there is no page
      * argument.
      */
-    fun fetchRelatedEsteftaList(catId: Int): Flow<Resource<PagingListResponse<Estefta>>> = networkBoundResource(
-        fetch = { mainApiService.fetchRelatedEsteftaList(catId) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchRelatedEsteftaList(catId: Int): Flow<Resource<PagingListResponse<Estefta>>> =
+        flow { fetchRelatedEsteftaListFlow(this@MainRepository, catId, catId) }.flowOn(Dispatchers.IO)
 
     // ****************************Resaale*********************
-    fun getResaaleFile(): Flow<Resource<List<Resaale>>> = networkBoundResource(
-        fetch = { mainApiService.getResaaleFile() }
-    ).flowOn(Dispatchers.IO)
+    fun getResaaleFile(): Flow<Resource<List<Resaale>>> =
+        flow { getResaaleFileFlow(this) }.flowOn(Dispatchers.IO)
 
-    fun fetchResaale(catId: Int): Flow<Resource<List<ResaaleItems>>> = networkBoundResource(
-        fetch = { mainApiService.fetchResaale(catId) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchResaale(catId: Int): Flow<Resource<List<ResaaleItems>>> =
+        flow { fetchResaaleResource(this@MainRepository, catId, catId) }.flowOn(Dispatchers.IO)
 
-    fun fetchResalehDetails(id: Int): Flow<Resource<ResaaleItems>> = networkBoundResource(
-        fetch = { mainApiService.fetchResalehDetails(id) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchResalehDetails(id: Int): Flow<Resource<ResaaleItems>> =
+        flow { fetchResalehDetailsResource(this@MainRepository, id) }.flowOn(Dispatchers.IO)
 
     // ***************************sendEstefta*********************
-    fun sendEstefta(subject: String, question: String): Flow<Resource<ESCode>> = networkBoundResource(
-        fetch = { mainApiService.sendEstefta(subject, question) }
-    ).flowOn(Dispatchers.IO)
+    fun sendEstefta(subject: String, question: String): Flow<Resource<ESCode>> =
+        sendEsteftaFlow(subject, question).flowOn(Dispatchers.IO)
 
     /**
      * The history page number is chosen by the caller and forwarded unchanged.
      */
-    fun fetchEsteftaHistory(page: Int): Flow<Resource<PagingListResponse<Estefta>>> = networkBoundResource(
-        fetch = { mainApiService.fetchEsteftaHistory(page) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchEsteftaHistory(page: Int): Flow<Resource<PagingListResponse<Estefta>>> =
+        esteftaHistoryFlow(page).flowOn(Dispatchers.IO)
 
     // ***************************News*********************
-    fun fetchNewsCategoryList(lang: String): Flow<Resource<List<Category>>> = networkBoundResource(
-        fetch = { mainApiService.fetchNewsCategoryList(lang) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchNewsCategoryList(lang: String): Flow<Resource<List<Category>>> =
+        fetchNewsCategoryListFlow(lang).flowOn(Dispatchers.IO)
 
     /**
      * The API takes sort before categoryId, while this signature puts categoryId first. Keep the
      * swapped order in the call. Because page follows parameters that have defaults and has none
-     * itself, callers that skip any of sort, from, to or s must pass page by name. Both categoryId
-     * and page are nullable and are forwarded as given.
+     * itself, callers that skip any of sort, from, to or s must pass page by name. A null one of
+     * those goes out empty; categoryId and page are nullable and are forwarded as given.
      */
     fun fetchNewsList(
             categoryId: Int?, sort: String? = null, from: String? = null, to: String? = null, s: String? = null, page: Int?
-    ): Flow<Resource<PagingListResponse<News>>> = networkBoundResource(
-        fetch = { mainApiService.fetchNewsList(sort, categoryId, from, to, s, page) }
-    ).flowOn(Dispatchers.IO)
+    ): Flow<Resource<PagingListResponse<News>>> =
+        fetchNewsListNetworkBoundResource(sort, categoryId, from, to, s, page, categoryId).flowOn(Dispatchers.IO)
 
-    fun fetchNewsDetail(newsId: Int): Flow<Resource<NewsResponse>> = networkBoundResource(
-        fetch = { mainApiService.fetchNewsDetail(newsId) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchNewsDetail(newsId: Int): Flow<Resource<NewsResponse>> =
+        flow { NewsDetailFetcher(this@MainRepository, newsId, newsId).fetch(this) }.flowOn(Dispatchers.IO)
 
     /**
      * The id is passed as-is to fetchMahzarDetail and returned as a MahzarItemResponse.
      */
-    fun fetchMahzarDetail(newsId: Int): Flow<Resource<MahzarItemResponse>> = networkBoundResource(
-        fetch = { mainApiService.fetchMahzarDetail(newsId) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchMahzarDetail(newsId: Int): Flow<Resource<MahzarItemResponse>> =
+        flow { fetchMahzarDetailFlow(this@MainRepository, newsId) }.flowOn(Dispatchers.IO)
 
-    fun fetchNewsComment(newsId: Int, page: Int): Flow<Resource<PagingListResponse<Comment>>> = networkBoundResource(
-        fetch = { mainApiService.fetchNewsComment(newsId, page) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchNewsComment(newsId: Int, page: Int): Flow<Resource<PagingListResponse<Comment>>> =
+        flow { NewsCommentFetcher(this@MainRepository, newsId, page, newsId).fetch(this) }.flowOn(Dispatchers.IO)
 
     /**
      * The API expects newsId before message, unlike the order in this signature. Both message and
      * newsId are passed through, so swapping them would not compile. Keep the order when editing
      * this call.
      */
-    fun sendNewsComment(userName: String, email: String, message: String, newsId: Int): Flow<Resource<Any>> = networkBoundResource(
-        fetch = { mainApiService.sendNewsComment(userName, email, newsId, message) }
-    ).flowOn(Dispatchers.IO)
+    fun sendNewsComment(userName: String, email: String, message: String, newsId: Int): Flow<Resource<Any>> =
+        sendNewsCommentFlow(userName, email, newsId, message).flowOn(Dispatchers.IO)
 
     /**
      * Same ordering as sendNewsComment: presenceId goes to the API before message, not after it as
      * in this signature.
      */
-    fun sendMahzarComment(userName: String, email: String, message: String, presenceId: Int): Flow<Resource<Any>> = networkBoundResource(
-        fetch = { mainApiService.sendMahzarComment(userName, email, presenceId, message) }
-    ).flowOn(Dispatchers.IO)
+    fun sendMahzarComment(userName: String, email: String, message: String, presenceId: Int): Flow<Resource<Any>> =
+        sendMahzarCommentFlow(userName, email, presenceId, message).flowOn(Dispatchers.IO)
 
-    fun fetchPurchaseHistory(page: Int): Flow<Resource<PagingListResponse<Purchase>>> = networkBoundResource(
-        fetch = { mainApiService.fetchPurchaseHistory(page) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchPurchaseHistory(page: Int): Flow<Resource<PagingListResponse<Purchase>>> =
+        flow { fetchPurchaseHistoryFlow(this@MainRepository, page) }.flowOn(Dispatchers.IO)
 
-    fun fetchAnnounceList(page: Int): Flow<Resource<PagingListResponse<Announce>>> = networkBoundResource(
-        fetch = { mainApiService.fetchAnnounceList(page) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchAnnounceList(page: Int): Flow<Resource<PagingListResponse<Announce>>> =
+        fetchAnnounceListFlow(page).flowOn(Dispatchers.IO)
 
-    fun fetchMessageList(page: Int): Flow<Resource<PagingListResponse<Message>>> = networkBoundResource(
-        fetch = { mainApiService.fetchMessageList(page) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchMessageList(page: Int): Flow<Resource<PagingListResponse<Message>>> =
+        fetchMessageListFlow(page).flowOn(Dispatchers.IO)
 
-    fun fetchCentersList(page: Int): Flow<Resource<PagingListResponse<Center>>> = networkBoundResource(
-        fetch = { mainApiService.fetchCentersList(page) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchCentersList(page: Int): Flow<Resource<PagingListResponse<Center>>> =
+        flow { CentersListFetcher(this@MainRepository, page).fetch(this) }.flowOn(Dispatchers.IO)
 
     /**
-     * This is the only method here that wraps its call in networkBoundResource2 instead of
-     * networkBoundResource. Switching it to match the others would change how the detail response
-     * becomes a Resource.
+     * Unlike the others, this one first emits the center cached in Room, then the stored copy of
+     * the server's answer, or the cached one with the error.
      */
-    fun fetchCenterDetails(centerId: Int): Flow<Resource<Center>> = networkBoundResource2(
-        fetch = { mainApiService.fetchCenterDetails(centerId) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchCenterDetails(centerId: Int): Flow<Resource<Center>> =
+        flow { collectCenterDetails(centerId, centerId, this@MainRepository) }.flowOn(Dispatchers.IO)
 
-    fun fetchCenterNews(centerId: Int, page: Int): Flow<Resource<PagingListResponse<News>>> = networkBoundResource(
-        fetch = { mainApiService.fetchCenterNews(centerId, page) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchCenterNews(centerId: Int, page: Int): Flow<Resource<PagingListResponse<News>>> =
+        flow { CenterNewsFetcher(this@MainRepository, centerId, page, centerId).fetch(this) }.flowOn(Dispatchers.IO)
 
-    fun fetchCenterMedias(centerId: Int, type: String, page: Int): Flow<Resource<PagingListResponse<MediaItem>>> = networkBoundResource(
-        fetch = { mainApiService.fetchCenterMedias(centerId, type, page) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchCenterMedias(centerId: Int, type: String, page: Int): Flow<Resource<PagingListResponse<MediaItem>>> =
+        flow { CenterMediasFetcher(this@MainRepository, centerId, type, page, type, centerId).fetch(this) }.flowOn(Dispatchers.IO)
 
-    fun fetchAboutUsInfo(): Flow<Resource<AboutUs>> = networkBoundResource(
-        fetch = { mainApiService.fetchAboutUsInfo() }
-    ).flowOn(Dispatchers.IO)
+    fun fetchAboutUsInfo(): Flow<Resource<AboutUs>> =
+        fetchAboutUsInfoFlow().flowOn(Dispatchers.IO)
 
-    fun fetchLawyerCountries(): Flow<Resource<List<Country>>> = networkBoundResource(
-        fetch = { mainApiService.fetchLawyerCountries() }
-    ).flowOn(Dispatchers.IO)
+    fun fetchLawyerCountries(): Flow<Resource<List<Country>>> =
+        fetchLawyerCountriesFlow().flowOn(Dispatchers.IO)
 
-    fun fetchLawyersList(countryId: Int): Flow<Resource<List<Lawyer>>> = networkBoundResource(
-        fetch = { mainApiService.fetchLawyersList(countryId) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchLawyersList(countryId: Int): Flow<Resource<List<Lawyer>>> =
+        fetchLawyersListFlow(countryId).flowOn(Dispatchers.IO)
 
-    fun fetchContactInfo(): Flow<Resource<ContactInfo>> = networkBoundResource(
-        fetch = { mainApiService.fetchContactInfo() }
-    ).flowOn(Dispatchers.IO)
+    fun fetchContactInfo(): Flow<Resource<ContactInfo>> =
+        flow { fetchContactInfoFlow(this@MainRepository) }.flowOn(Dispatchers.IO)
 
     /**
      * centerId is sent to fetchOfficeInfo, and the result comes back as a Lawyer.
      */
-    fun fetchOfficeInfo(centerId: Int): Flow<Resource<Lawyer>> = networkBoundResource(
-        fetch = { mainApiService.fetchOfficeInfo(centerId) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchOfficeInfo(centerId: Int): Flow<Resource<Lawyer>> =
+        fetchOfficeInfoNetworkBoundResource(centerId).flowOn(Dispatchers.IO)
 
     /**
      * All six fields are required and passed in the same order the API declares.
@@ -266,168 +231,134 @@ class MainRepository @Inject constructor(
     fun contactManager(
         name: String, email: String, mobile: String,
         title: String, subject: String, content: String
-    ): Flow<Resource<Any>> = networkBoundResource(
-        fetch = {
-            mainApiService.contactManager(
-                name, email, mobile, title, subject, content
-            )
-        }
-    ).flowOn(Dispatchers.IO)
+    ): Flow<Resource<Any?>> =
+        contactManagerFlow(name, email, mobile, title, subject, content).flowOn(Dispatchers.IO)
 
-    fun fetchProfile(): Flow<Resource<ProfileResponse>> = networkBoundResource(
-        fetch = { mainApiService.fetchProfile() }
-    ).flowOn(Dispatchers.IO)
+    fun fetchProfile(): Flow<Resource<ProfileResponse>> =
+        fetchProfileNetworkBoundResource().flowOn(Dispatchers.IO)
 
     /**
      * The multipart field parts go in params. image is nullable and is forwarded as null when no
      * new picture is sent. This call and updateLawyerMessage and sendContent report only success
      * or failure, through ResourceNoData.
      */
-    fun updateProfile(params: HashMap<String, RequestBody>, image: MultipartBody.Part?): Flow<Resource<ResourceNoData>> = networkBoundResource(
-        fetch = { mainApiService.updateProfile(params, image) }
-    ).flowOn(Dispatchers.IO)
+    fun updateProfile(params: HashMap<String, RequestBody>, image: MultipartBody.Part?): Flow<Resource<ResourceNoData>> =
+        updateProfileFlow(params, image).flowOn(Dispatchers.IO)
 
-    fun updateLawyerMessage(messageId: Int): Flow<Resource<ResourceNoData>> = networkBoundResource(
-        fetch = { mainApiService.updateLawyerMessage(messageId) }
-    ).flowOn(Dispatchers.IO)
+    fun updateLawyerMessage(messageId: Int): Flow<Resource<ResourceNoData>> =
+        updateLawyerMessageFlow(messageId).flowOn(Dispatchers.IO)
 
     /**
      * The files are passed as a list of multipart parts alongside the text fields in params. The
      * list is forwarded as given, whether empty or not.
      */
-    fun sendContent(params: HashMap<String, RequestBody>, files: List<MultipartBody.Part>): Flow<Resource<ResourceNoData>> = networkBoundResource(
-        fetch = { mainApiService.sendContent(params, files) }
-    ).flowOn(Dispatchers.IO)
+    fun sendContent(params: HashMap<String, RequestBody>, files: List<MultipartBody.Part>): Flow<Resource<ResourceNoData>> =
+        sendContentFlow(params, files).flowOn(Dispatchers.IO)
 
-    fun fetchBookDetail(bookId: Int): Flow<Resource<Book>> = networkBoundResource(
-        fetch = { mainApiService.fetchBookDetail(bookId) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchBookDetail(bookId: Int): Flow<Resource<Book>> =
+        fetchBookDetailFlow(bookId).flowOn(Dispatchers.IO)
 
-    fun fetchBioCategories(): Flow<Resource<BioCategory>> = networkBoundResource(
-        fetch = { mainApiService.fetchBioCategories() }
-    ).flowOn(Dispatchers.IO)
+    fun fetchBioCategories(): Flow<Resource<BioCategory>> =
+        fetchBioCategoriesFlow().flowOn(Dispatchers.IO)
 
-    fun fetchBioCatInfo(catId: Int): Flow<Resource<Bio>> = networkBoundResource(
-        fetch = { mainApiService.fetchBioCatInfo(catId) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchBioCatInfo(catId: Int): Flow<Resource<Bio>> =
+        fetchBioCatInfoFlow(catId).flowOn(Dispatchers.IO)
 
-    fun fetchMediaDetails(mediaId: Int, type: String): Flow<Resource<MediaItem>> = networkBoundResource(
-        fetch = { mainApiService.fetchMediaDetails(mediaId, type) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchMediaDetails(mediaId: Int, type: String): Flow<Resource<MediaItem>> =
+        fetchMediaDetailsNetworkFlow(mediaId, type).flowOn(Dispatchers.IO)
 
-    fun fetchLiveData(): Flow<Resource<Live>> = networkBoundResource(
-        fetch = { mainApiService.fetchLiveData() }
-    ).flowOn(Dispatchers.IO)
+    fun fetchLiveData(): Flow<Resource<Live>> =
+        fetchLiveDataFlow().flowOn(Dispatchers.IO)
 
-    fun searchCategories(): Flow<Resource<List<SearchCat>>> = networkBoundResource(
-        fetch = { mainApiService.searchCategories() }
-    ).flowOn(Dispatchers.IO)
+    fun searchCategories(): Flow<Resource<List<SearchCat>>> =
+        searchCategoriesFlow().flowOn(Dispatchers.IO)
 
     /**
-     * page is taken third here but passed last to the API, after from, to and state. from and to
-     * are nullable and are forwarded unchanged; state is always sent.
+     * page is taken third here but passed last to the API, after from, to and state. a null from
+     * or to goes out empty; state is always sent.
      */
     fun search(
             searchItem: String, type: String, page: Int, from: String?, to: String?, state: Int
-    ): Flow<Resource<PagingListResponse<SearchItem>>> = networkBoundResource(
-        fetch = { mainApiService.search(searchItem, type, from, to, state, page) }
-    ).flowOn(Dispatchers.IO)
+    ): Flow<Resource<PagingListResponse<SearchItem>>> =
+        flow { search(this@MainRepository, searchItem, type, from.orEmpty(), to.orEmpty(), state, page) }.flowOn(Dispatchers.IO)
     // ***************************book*****************************
-    fun fetchBookSlider(): Flow<Resource<List<SliderItem>>> = networkBoundResource(
-        fetch = { mainApiService.fetchBookSlider() }
-    ).flowOn(Dispatchers.IO)
+    fun fetchBookSlider(): Flow<Resource<List<SliderItem>>> =
+        fetchBookSliderFlow().flowOn(Dispatchers.IO)
 
-    fun fetchBookCategoryList(): Flow<Resource<List<Category>>> = networkBoundResource(
-        fetch = { mainApiService.fetchBookCategoryList() }
-    ).flowOn(Dispatchers.IO)
+    fun fetchBookCategoryList(): Flow<Resource<List<Category>>> =
+        fetchBookCategoryListFlow().flowOn(Dispatchers.IO)
 
-    fun fetchHtmlBookCategoryList(bookId: Int, pageId: Int, chapterId: Int, page: Int): Flow<Resource<HtmlBookResponse>> = networkBoundResource(
-        fetch = { mainApiService.fetchHtmlBookCategoryList(bookId, pageId, chapterId, page) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchHtmlBookCategoryList(bookId: Int, pageId: Int, chapterId: Int, page: Int): Flow<Resource<HtmlBookResponse>> =
+        fetchHtmlBookCategoryListFlow(bookId, pageId, chapterId, page).flowOn(Dispatchers.IO)
 
-    fun getResaalehBookId(): Flow<Resource<List<BookId>>> = networkBoundResource(
-        fetch = { mainApiService.getResaalehBookId() }
-    ).flowOn(Dispatchers.IO)
+    fun getResaalehBookId(): Flow<Resource<List<BookId>>> =
+        flow { getResaalehBookIdFlow(this) }.flowOn(Dispatchers.IO)
 
-    fun getResaalehChapters(id: Int): Flow<Resource<List<ResaalehBook>>> = networkBoundResource(
-        fetch = { mainApiService.getResaalehChapters(id) }
-    ).flowOn(Dispatchers.IO)
+    fun getResaalehChapters(id: Int): Flow<Resource<List<ResaalehBook>>> =
+        flow { fetchResaalehChapters(this@MainRepository, id) }.flowOn(Dispatchers.IO)
 
     /**
-     * catId and sort are nullable and forwarded as given; page is required.
+     * A null catId sends no id and a null sort goes out empty; page is required.
      */
-    fun fetchBookList(catId: Int?, sort: String?, page: Int): Flow<Resource<PagingListResponse<Book>>> = networkBoundResource(
-        fetch = { mainApiService.fetchBookList(catId, sort, page) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchBookList(catId: Int?, sort: String?, page: Int): Flow<Resource<PagingListResponse<Book>>> =
+        fetchBookListFlow(catId, sort.orEmpty(), page).flowOn(Dispatchers.IO)
 
     // ***************************media*****************************
-    fun fetchMediaCategories(catId: Int, type: String): Flow<Resource<List<MediaCat>>> = networkBoundResource(
-        fetch = { mainApiService.fetchMediaCategories(catId, type) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchMediaCategories(catId: Int, type: String): Flow<Resource<List<MediaCat>>> =
+        fetchMediaCategoriesNetworkFlow(catId, type).flowOn(Dispatchers.IO)
 
     /**
      * The argument order matches the API exactly, so a reorder here must also be made in
-     * MainApiService. s, sort, from and to may be null.
+     * MainApiService. s, sort, from and to may be null and then go out empty.
      */
     fun fetchMediaList(
             categoryId: Int, type: String, s: String?, sort: String?, from: String?, to: String?, page: Int
-    ): Flow<Resource<PagingListResponse<MediaItem>>> = networkBoundResource(
-        fetch = { mainApiService.fetchMediaList(categoryId, type, s, sort, from, to, page) }
-    ).flowOn(Dispatchers.IO)
+    ): Flow<Resource<PagingListResponse<MediaItem>>> =
+        fetchMediaListFlow(categoryId, type, s.orEmpty(), sort.orEmpty(), from.orEmpty(), to.orEmpty(), page).flowOn(Dispatchers.IO)
 
     /**
      * videoId selects the video, and the returned list holds its MediaQuality entries.
      */
-    fun getVideoQualities(videoId: Int): Flow<Resource<List<MediaQuality>>> = networkBoundResource(
-        fetch = { mainApiService.getVideoQualities(videoId) }
-    ).flowOn(Dispatchers.IO)
+    fun getVideoQualities(videoId: Int): Flow<Resource<List<MediaQuality>>> =
+        flow { fetchVideoQualities(this@MainRepository, videoId) }.flowOn(Dispatchers.IO)
 
     // ***************************danesh*****************************
-    fun fetchDaneshMainList(categoryId: Int?): Flow<Resource<PagingListResponse<DaneshCat>>> = networkBoundResource(
-        fetch = { mainApiService.fetchDaneshMainList(categoryId) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchDaneshMainList(categoryId: Int?): Flow<Resource<PagingListResponse<DaneshCat>>> =
+        flow { fetchDaneshMainListFlow(this@MainRepository, categoryId) }.flowOn(Dispatchers.IO)
 
     // ***************************mahzar*****************************
-    fun fetchMahzarCategory(): Flow<Resource<List<MahzarCategory>>> = networkBoundResource(
-        fetch = { mainApiService.fetchMahzarCategory() }
-    ).flowOn(Dispatchers.IO)
+    fun fetchMahzarCategory(): Flow<Resource<List<MahzarCategory>>> =
+        flow { fetchMahzarCategoryFlow(this@MainRepository) }.flowOn(Dispatchers.IO)
 
     // ***************************vijnameh*****************************
-    fun fetchVijenamehList(id: Int): Flow<Resource<VijeResponse>> = networkBoundResource(
-        fetch = { mainApiService.fetchVijenamehList(id) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchVijenamehList(id: Int): Flow<Resource<VijeResponse>> =
+        flow { fetchVijenamehList(this@MainRepository, id) }.flowOn(Dispatchers.IO)
 
-    fun fetchVijenamehDetails(id: Int): Flow<Resource<Vijenameh>> = networkBoundResource(
-        fetch = { mainApiService.fetchVijenamehDetails(id) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchVijenamehDetails(id: Int): Flow<Resource<Vijenameh>> =
+        flow { fetchVijenamehDetailsResource(this@MainRepository, id) }.flowOn(Dispatchers.IO)
 
     /**
      * The parameter order matches the API call; only sort, from and to may be null.
      */
     fun fetchMahzarItems(
             itemId: Int, sort: String?, from: String?, to: String?, page: Int
-    ): Flow<Resource<PagingListResponse<Mahzar>>> = networkBoundResource(
-        fetch = { mainApiService.fetchMahzarItems(itemId, sort, from, to, page) }
-    ).flowOn(Dispatchers.IO)
+    ): Flow<Resource<PagingListResponse<Mahzar>>> =
+        fetchMahzarItemsNetworkFlow(itemId, sort.orEmpty(), from.orEmpty(), to.orEmpty(), page, itemId).flowOn(Dispatchers.IO)
 
-    fun fetchMahzarComment(itemId: Int, page: Int): Flow<Resource<PagingListResponse<Comment>>> = networkBoundResource(
-        fetch = { mainApiService.fetchMahzarComment(itemId, page) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchMahzarComment(itemId: Int, page: Int): Flow<Resource<PagingListResponse<Comment>>> =
+        flow { fetchMahzarCommentFlow(this@MainRepository, itemId, page) }.flowOn(Dispatchers.IO)
 
     // ***************************golvaje*****************************
-    fun fetchGolvajeCategories(catId: Int): Flow<Resource<GolvajeResponse>> = networkBoundResource(
-        fetch = { mainApiService.fetchGolvajeCategories(catId) }
-    ).flowOn(Dispatchers.IO)
+    fun fetchGolvajeCategories(catId: Int): Flow<Resource<GolvajeResponse>> =
+        flow { fetchGolvajeCategories(this@MainRepository, catId, catId) }.flowOn(Dispatchers.IO)
 
     // ***************************countrycode*****************************
-    fun getCountries(): Flow<Resource<List<Country>>> = networkBoundResource(
-        fetch = { mainApiService.getCountries() }
-    ).flowOn(Dispatchers.IO)
+    fun getCountries(): Flow<Resource<List<Country>>> =
+        flow { getCountriesFlow(this) }.flowOn(Dispatchers.IO)
 
     /**
      * code is forwarded to getCities, and the result comes back typed as List<Country>.
      */
-    fun getCities(code: Int): Flow<Resource<List<Country>>> = networkBoundResource(
-        fetch = { mainApiService.getCities(code) }
-    ).flowOn(Dispatchers.IO)
+    fun getCities(code: Int): Flow<Resource<List<Country>>> =
+        flow { getCities(this@MainRepository, code) }.flowOn(Dispatchers.IO)
 }

@@ -11,7 +11,7 @@ import okhttp3.RequestBody
  * Sends the stored token type and token as one Authorization value, joined by a space; successful
  * responses carry no result data.
  */
-suspend fun MainRepository.updateProfile(
+fun MainRepository.updateProfileFlow(
     params: HashMap<String, RequestBody>,
     image: MultipartBody.Part?
 ): Flow<Resource<ResourceNoData>> = networkBoundResource(

@@ -31,18 +31,18 @@ fun MainRepository.fetchNewsListNetworkBoundResource(
             val responseFlow: Flow<BaseResponse<PagingListResponse<News>>> = flowOf(
                 mainApiService.fetchNewsListAsync(
                     SharedPrefsHelper().localLanguage.uppercase(Locale.ROOT),
-                    sort,
+                    sort.orEmpty(),
                     noteCategoryId,
-                    fromCreatedAt,
-                    toCreatedAt,
-                    search,
+                    fromCreatedAt.orEmpty(),
+                    toCreatedAt.orEmpty(),
+                    search.orEmpty(),
                     pageNumber
                 )
             )
 
             responseFlow
                 .collect(
-                    NewsListResponseCollector(this@flow, categoryId)
+                    NewsListCollector(this@flow, categoryId)
                 )
 
         } catch (t: Throwable) {

@@ -16,8 +16,8 @@ internal fun MainRepository.searchCategoriesFlow(): Flow<Resource<List<SearchCat
     emit(Resource.loading(null))
     try {
         val response = mainApiService.searchCategoriesAsync(
-            token = SharedPrefsHelper().tokenType + " " + SharedPrefsHelper().token, lang = SharedPrefsHelper().localLanguage.uppercase())
-        flowOf(response).collect(SearchCategoriesResponseCollector(this))
+            token = SharedPrefsHelper().tokenType + " " + SharedPrefsHelper().token, language = SharedPrefsHelper().localLanguage.uppercase())
+        flowOf(response).collect(SearchCategoriesCollector(this))
     }catch (throwable :Throwable){
         Log.d("esi2","Throwable ===> $throwable")
         emit(Resource.error("",null,throwable))

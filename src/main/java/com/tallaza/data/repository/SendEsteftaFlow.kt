@@ -16,7 +16,7 @@ internal fun MainRepository.sendEsteftaFlow(subject:String,question:String): Flo
     emit(Resource.loading(null))
     try {
         val response = mainApiService.sendEsteftaAsync(token = SharedPrefsHelper().tokenType + " " + SharedPrefsHelper().token ,
-            lang = SharedPrefsHelper().localLanguage.uppercase(), subject = subject, qustion = question)
+            lang = SharedPrefsHelper().localLanguage.uppercase(), subject = subject, question = question)
 
         flowOf(response).collect(SendEstteftaResponseCollector(this))
     }catch (throwable :Throwable){

@@ -502,14 +502,14 @@ interface MainApiService {
 
     /**
      * Each PartMap entry becomes a part named by its key. The image Part carries its own name,
-     * because an annotated name is not allowed with MultipartBody.Part.
+     * because an annotated name is not allowed with MultipartBody.Part. A null image sends no part.
      */
     @Multipart
     @POST("/api/v1/update-profile")
     suspend fun updateProfileAsync(
         @HeaderMap token: MutableMap<String, String>,
         @PartMap params: MutableMap<String, RequestBody>,
-        @Part image: MultipartBody.Part
+        @Part image: MultipartBody.Part?
     ): BaseResponse<ResourceNoData>
 
     @POST("/api/v1/live")
@@ -544,7 +544,7 @@ interface MainApiService {
     suspend fun sendContent(
         @HeaderMap token : MutableMap<String, String>,
         @PartMap params : MutableMap<String, RequestBody>,
-        @Part files : MutableList<MultipartBody.Part>
+        @Part files : List<MultipartBody.Part>
     ): BaseResponse<ResourceNoData>
 
     @POST("/api/v1/client-lang")

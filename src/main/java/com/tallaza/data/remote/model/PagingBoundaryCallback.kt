@@ -5,7 +5,7 @@ import com.tallaza.data.local.AppDatabase
 import com.tallaza.data.remote.api.MainApiService
 import javax.inject.Inject
 
-class PagingBoundaryCallback<T> @Inject constructor(
+class PagingBoundaryCallback<T : Any> @Inject constructor(
     private val apiService: MainApiService,
     private val db: AppDatabase
 ) : PagedList.BoundaryCallback<T>() {
