@@ -75,7 +75,7 @@ abstract class AppDatabase : RoomDatabase() {
 
         // The same instance as getDatabase(), for the callers that read it as a property.
         val database: AppDatabase
-            get() = getDatabase()
+            @JvmName("database") get() = getDatabase()
     }
 
 }
