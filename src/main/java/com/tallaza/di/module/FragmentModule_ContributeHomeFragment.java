@@ -1,0 +1,28 @@
+package com.tallaza.di.module;
+
+import com.tallaza.ui.main.home.HomeFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = FragmentModule_ContributeHomeFragment.HomeFragmentSubcomponent.class)
+public abstract class FragmentModule_ContributeHomeFragment {
+	private FragmentModule_ContributeHomeFragment() {}
+
+	@Binds
+	@IntoMap
+	@ClassKey(HomeFragment.class)
+	abstract AndroidInjector.Factory<?>
+	bindAndroidInjectorFactory(HomeFragmentSubcomponent.Factory builder);
+
+	@Subcomponent
+	public interface HomeFragmentSubcomponent extends AndroidInjector<HomeFragment> {
+
+		@Subcomponent.Factory
+		interface Factory extends AndroidInjector.Factory<HomeFragment> {
+		}
+	}
+}
