@@ -78,7 +78,9 @@ class ApiModule {
     @Provides
     internal fun provideRetrofit(gson: Gson, okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-                .baseUrl("https://www.app.example")
+                // -Dtallaza.baseUrl points the app at another server (the backend replacement in
+                // runs and tests); the fixed host stays the default.
+                .baseUrl(System.getProperty("tallaza.baseUrl", "https://www.app.example"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(okHttpClient)
                 .build()
