@@ -290,7 +290,7 @@ class PlayerService : Service(), InternetConnectivityListener,
     }
 
 
-    var playerListener: Player.DefaultEventListener? = null
+    var playerListener: Player.EventListener? = null
     /**
      * Only the value 1 changes behaviour, in the STATE_ENDED branch.
      */
@@ -301,15 +301,15 @@ class PlayerService : Service(), InternetConnectivityListener,
         if (playerListener != null)
             return
 
-        playerListener = object : Player.DefaultEventListener() {
+        playerListener = object : Player.EventListener {
             var lastIndex = 0
 
             override fun onPositionDiscontinuity(reason: Int) {
                 Log.d(TAG, "onPositionDiscontinuity::reason: $reason")
                 when (reason) {
-                    // A period transition means playback moved to another playlist item. Its index
+                    // An automatic transition means playback moved to another playlist item. Its index
                     // is published so the UI can follow.
-                    Player.DISCONTINUITY_REASON_PERIOD_TRANSITION -> {
+                    Player.DISCONTINUITY_REASON_AUTO_TRANSITION -> {
                         Log.d(TAG, "play next item...")
 
                         val itemIndex = MediaPlayerHolder.getMediaPlayer(
