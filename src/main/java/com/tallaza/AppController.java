@@ -8,6 +8,7 @@ import com.tallaza.di.component.DaggerApiComponent;
 import com.tallaza.di.module.ApiModule;
 import com.tallaza.di.module.DbModule;
 import com.tallaza.utils.RxBus;
+import com.treebo.internetavailabilitychecker.InternetAvailabilityChecker;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -48,6 +49,8 @@ public class AppController extends Application implements HasAndroidInjector {
         // Set before anything else, as the preferences are read through it.
         appContext = getApplicationContext();
         super.onCreate();
+        // PlayerService listens to it through getInstance().
+        InternetAvailabilityChecker.init(this);
         DaggerApiComponent.builder()
                 .application(this)
                 .apiModule(new ApiModule())
