@@ -11,11 +11,10 @@ class EsteftaMainFragmentDirections private constructor() {
   private data class ActionNavigationEsteftaToItemsActivity(
     val type: EnumItemType
   ) : NavDirections {
-    override val actionId: Int = R.id.action_navigation_estefta_to_itemsActivity
+    override fun getActionId(): Int = R.id.action_navigation_estefta_to_itemsActivity
 
-    override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is on the class, not the value, so the same branch is taken for every call; a
         // type that implements neither interface makes every read of arguments throw.

@@ -11,10 +11,9 @@ class MainCatFragmentDirections private constructor() {
   private data class ActionMainCatFragmentToSubCatFragment(
       val catId: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_mainCatFragment_to_subCatFragment
+    override fun getActionId(): Int = R.id.action_mainCatFragment_to_subCatFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // "catId" must match the argument name the sub-category destination reads.
         result.putInt("catId", this.catId)

@@ -19,15 +19,14 @@ class HomeFragmentDirections private constructor() {
     private data class ActionNavigationHomeToPlaySoundActivity3(
         val sound: MediaItem
     ) : NavDirections {
-        override val actionId: Int = R.id.action_navigation_home_to_playSoundActivity3
+        override fun getActionId(): Int = R.id.action_navigation_home_to_playSoundActivity3
 
         /**
          * The casts below run only after the matching isAssignableFrom check, so the warning is
          * suppressed.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The type is checked at run time. Parcelable is preferred over Serializable. If
                 // MediaItem is neither, reading arguments throws, not building the action.

@@ -8,15 +8,14 @@ class ResaalehBookContentFragmentDirections private constructor() {
   private data class ActionResaalehBookContentFragmentToResaalehBookTitlesFragment(
     public val catId: Int
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_resaalehBookContentFragment_to_resaalehBookTitlesFragment
 
     /**
      * A new Bundle is built on each access. The "catId" key must match the argument name declared
      * on the destination.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("catId", this.catId)
         return result

@@ -14,12 +14,11 @@ class HtmlBookTitlesFragmentDirections private constructor() {
   private data class ActionHtmlBookTitlesFragmentToHtmlContentFragment(
     public val htmlBook: HtmlBook,
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_htmlBookTitlesFragment_to_htmlContentFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
 
         // The check is made against the HtmlBook class, not the instance. Parcelable wins when

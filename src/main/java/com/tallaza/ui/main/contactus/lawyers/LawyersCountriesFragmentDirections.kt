@@ -11,15 +11,14 @@ class LawyersCountriesFragmentDirections private constructor() {
     private data class ActionLawyersListFragmentToLawyersListFragment2(
         val countryId: Int
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_lawyersListFragment_to_lawyersListFragment2
+        override fun getActionId(): Int =
+            R.id.action_lawyersListFragment_to_lawyersListFragment2
 
         /**
          * A fresh bundle is built on every read. The key "countryId" must match the argument name
          * the destination declares.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("countryId", this.countryId)
                 return result

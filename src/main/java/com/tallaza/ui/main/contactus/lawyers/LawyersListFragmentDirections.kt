@@ -11,10 +11,9 @@ public class LawyersListFragmentDirections private constructor() {
     /**
      * navigate() throws if the current destination has no action with this id.
      */
-    public override val actionId: Int = R.id.action_lawyersListFragment2_to_lawyerInfoFragment
+    public override fun getActionId(): Int = R.id.action_lawyersListFragment2_to_lawyerInfoFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Key must match the argument name the destination reads. A fresh Bundle is built on every
         // access.
