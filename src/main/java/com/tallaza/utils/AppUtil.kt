@@ -173,7 +173,7 @@ object AppUtil {
             // The JVM default locale and the saved preference are updated before any context is
             // built.
             Locale.setDefault(this)
-            SharedPrefsHelper().setLocalLanguage(language.trim())
+            SharedPrefsHelper().setLocalLanguage(language.trim().lowercase())
         }.run {
             // The check is strictly greater than N, so API level N itself takes the legacy path.
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N)

@@ -46,6 +46,8 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>(), Soci
     companion object {
         private const val RC_SIGN_IN = 5467
         val TAG: String = LoginFragment::class.java.simpleName
+
+        fun getTAG(): String = TAG
     }
 
     var code: String = ""
@@ -172,7 +174,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>(), Soci
                         Log.d(TAG, "onFragmentAttached!")
                     }
 
-                    override fun onFragmentDetached(tag: String?) {
+                    override fun onFragmentDetached(tag: String) {
                         Log.d(TAG, "onFragmentDetached!")
                     }
 
@@ -222,14 +224,14 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>(), Soci
     override fun setViewModel() {
         val viewModel = ViewModelProvider(requireActivity(), factory)
                 .get(LoginViewModel::class.java)
-        setMViewModel(viewModel)
+        mViewModel = viewModel
     }
 
     private fun callLoginApi() {
         val userinfo: String = if (mobileLayout.visibility == View.VISIBLE)
             countryPicker.selectedCountryCode + et_user_mobile?.text
         else et_user_info?.text.toString()
-        mViewModel?.getLoginLiveData()?.invoke(userinfo)?.observe(viewLifecycleOwner) {
+        mViewModel?.loginLiveData?.invoke(userinfo)?.observe(viewLifecycleOwner) {
             when {
                 it.isLoading() -> showDefaultLoading(true)
                 it.isSuccess() -> {
@@ -245,7 +247,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>(), Soci
     }
 
     private fun callSocialLogin(type: String, name: String, family: String, email: String) {
-        mViewModel?.getLoginWithSocialLiveData()?.invoke(type, "$name $family", email)?.observe(viewLifecycleOwner) {
+        mViewModel?.loginWithSocialLiveData?.invoke(type, "$name $family", email)?.observe(viewLifecycleOwner) {
             when {
                 it.isLoading() -> showDefaultLoading(true)
                 it.isSuccess() -> {
@@ -310,7 +312,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>(), Soci
     }
 
     private fun callGetAppTokenApi() {
-        mViewModel?.getAuthLiveData()?.invoke(et_user_info.text.toString())?.observe(viewLifecycleOwner) {
+        mViewModel?.authLiveData?.invoke(et_user_info.text.toString())?.observe(viewLifecycleOwner) {
             when {
                 it.isLoading() -> {
                 }

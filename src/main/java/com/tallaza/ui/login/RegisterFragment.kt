@@ -376,7 +376,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, LoginViewModel>()
 
     private fun callGetAppTokenApi() {
         mViewModel?.authLiveData?.let {
-            it(et_user_mobile.text.toString())
+            it(et_user_email.text.toString())
                 ?.observe(viewLifecycleOwner, Observer<Resource<Auth>> { resource ->
                     if (!resource.isLoading) {
                         if (resource.isSuccess) {

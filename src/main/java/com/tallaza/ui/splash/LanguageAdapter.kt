@@ -37,7 +37,7 @@ class LanguageAdapter : RecyclerView.Adapter<LanguageAdapter.ItemRowViewHolder>(
      */
     fun selectLang(lang: String) {
         itemList.forEach {
-            if (it.code == lang) {
+            if (it.code.equals(lang, true)) {
                 it.isSelected = true
                 notifyItemChanged(it.position)
             }

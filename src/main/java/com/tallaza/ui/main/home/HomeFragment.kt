@@ -38,7 +38,7 @@ import javax.inject.Inject
  * Home screen: tiles that open the app's sections, plus an auto-cycling slider loaded from the
  * server. Slider taps are routed by the item's action.
  */
-class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel?>(),
+class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>(),
     SliderAdapter.OnItemClickListener {
     @Inject
     internal lateinit var factory: ViewModelProvider.Factory

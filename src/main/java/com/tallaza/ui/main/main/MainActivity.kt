@@ -215,7 +215,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
             }
         }
         findViewById<View>(R.id.toolbar).apply {
-            findViewById<AppCompatImageButton>(R.id.img_setting).setOnClickListener {
+            findViewById<AppCompatImageButton>(R.id.imgSetting).setOnClickListener {
                 // Shifts the main layout sideways by the locale-dependent distance from resources
                 // and pads it so the settings panel shows beside it; tablets get 200 right padding
                 // against 100 on phones.
@@ -241,7 +241,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                 // Languages are fetched each time the panel opens.
                 callLanguagesApi()
             }
-            findViewById<AppCompatImageButton>(R.id.img_search).setOnClickListener {
+            findViewById<AppCompatImageButton>(R.id.imgSearch).setOnClickListener {
                 NavigationUtil.startActivity(this@MainActivity, SearchActivity::class.java, null)
             }
         }
@@ -347,6 +347,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
         findViewById<SwitchCompat>(R.id.switchSetting).isChecked = SharedPrefsHelper().getNotificationStatus()
         findViewById<SwitchCompat>(R.id.switchSetting).setOnCheckedChangeListener { _, isChecked ->
             SharedPrefsHelper().setNotificationStatus(isChecked)
+            callNotificationApi(isChecked)
         }
 
         findViewById<AppCompatTextView>(R.id.update_app).setOnClickListener {
@@ -416,10 +417,10 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
                                 val pureId: Int = id?.toInt() ?: return
                                 NavigationUtil.startActivity(
-                                    context = this, cls = PlaySoundActivity::class.java,
+                                    currentActivity = this, cls = PlaySoundActivity::class.java,
                                     bundle = PlaySoundActivity.getBundle(
                                         soundId = pureId,
-                                        title = "",
+                                        mainTitle = "",
                                         subTitle = ""
                                     )
                                 )
@@ -428,10 +429,10 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
                                 val pureId: Int = id?.toInt() ?: return
                                 NavigationUtil.startActivity(
-                                    context = this, cls = PlayVideoActivity::class.java,
+                                    currentActivity = this, cls = PlayVideoActivity::class.java,
                                     bundle = PlayVideoActivity.getBundle(
                                         videoId = pureId,
-                                        title = "",
+                                        mainTitle = "",
                                         subTitle = ""
                                     )
                                 )
@@ -440,13 +441,13 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
                                 val pureId: Int = id?.toInt() ?: return
                                 NavigationUtil.startActivity(
-                                    context = this,
+                                    currentActivity = this,
                                     cls = AlbumItemDetailsActivity::class.java,
-                                    bundle = AlbumItemDetailsActivity.getBundle(mediaId = pureId)
+                                    bundle = AlbumItemDetailsActivity.getBundle(itemId = pureId)
                                 )
                             } else if (v.contains("biography")) {
                                 NavigationUtil.startActivity(
-                                    context = this, cls =
+                                    currentActivity = this, cls =
                                     BioActivity::class.java,
                                     bundle = null
                                 )
@@ -455,7 +456,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
                                 val pureId: Int = id?.toInt() ?: return
                                 NavigationUtil.startActivity(
-                                    context = this,
+                                    currentActivity = this,
                                     cls = MahzarItemDetailsActivity::class.java,
                                     bundle = MahzarItemDetailsActivity.getBundle(pureId)
                                 )
@@ -466,7 +467,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                                 val shareEsteftaId: String = intent?.data?.getQueryParameter("ShareEstefta") ?: return
                                 val pureEsteftaId: Int = shareEsteftaId.toInt()
                                 NavigationUtil.startActivity(
-                                    context = this,
+                                    currentActivity = this,
                                     cls = EsteftaRoozActivity::class.java,
                                     bundle = EsteftaRoozActivity.getBundle(pureEsteftaId)
                                 )
@@ -475,7 +476,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
                                 val pureId: Int = id?.toInt() ?: return
                                 NavigationUtil.startActivity(
-                                    context = this,
+                                    currentActivity = this,
                                     cls = CentersInfoActivity::class.java,
                                     bundle = CentersInfoActivity.getBundle(pureId)
                                 )
@@ -647,8 +648,8 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
     }
 
     override fun onItemClick(item: Language) {
-        // Codes are compared in upper case, so picking the language already in use does nothing.
-        if (item.code!= SharedPrefsHelper().getLocalLanguage().toUpperCase(Locale.ROOT)){
+        // Codes are compared ignoring case, so picking the language already in use does nothing.
+        if (!item.code.equals(SharedPrefsHelper().getLocalLanguage(), true)){
             if (!SharedPrefsHelper().isLangSelectedBefore())    {
                 SharedPrefsHelper().selectLangBefore(true)
             }
@@ -742,7 +743,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
         val fragment = GeneralDialogFragment.newInstance(
             getString(getTitleResId),
             appInfo.description,
-            positiveListener = object : BaseDialogFragment.OnPositiveClickListener {
+            positiveClickListener = object : BaseDialogFragment.OnPositiveClickListener {
                 override fun onPositiveClick(tag: String?) {
                     when {
                         // The link opens only when it is a valid URL; otherwise the positive
@@ -754,12 +755,12 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                     }
                 }
             },
-            negativeListener = object : BaseDialogFragment.OnNegativeClickListener {
+            negativeClickListener = object : BaseDialogFragment.OnNegativeClickListener {
                 override fun onNegativeClick(tag: String?) {
 
                 }
             },
-            isForce = isRequired
+            forceGoneNegative = isRequired
         )
 
         NavigationUtil.showDialog(fragment, supportFragmentManager, !isRequired, "updateDialog")
@@ -785,11 +786,10 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
     fun goToSearch(view: View) {
         val container: Int = findViewById<BottomNavigationView>(R.id.navView).selectedItemId
         val type: String
-        // Only selected item ids 1 and 2 map to a specific search type; every other id searches
-        // everything.
+        // The estefta and news tabs search their own type; every other tab searches everything.
         type = when (container) {
-            1 -> SearchType.RESAALE.typeName
-            2 -> SearchType.NEWS.typeName
+            R.id.navigation_estefta -> SearchType.RESAALE.typeName
+            R.id.navigation_news -> SearchType.NEWS.typeName
             else -> SearchType.ALL.typeName
         }
         NavigationUtil.startActivity(this, SearchActivity::class.java, SearchActivity.getBundle("", type))

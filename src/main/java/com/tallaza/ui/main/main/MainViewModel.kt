@@ -11,12 +11,11 @@ import com.tallaza.data.repository.CommonRepository
 import com.tallaza.data.repository.MainRepository
 import com.tallaza.ui.base.BaseViewModel
 import javax.inject.Inject
-import kotlin.reflect.KFunction
 
 class MainViewModel @Inject constructor(commonRepository: CommonRepository, private val mainRepository: MainRepository) : BaseViewModel(commonRepository) {
 
     // Each request is exposed as a function reference so callers can start a fresh LiveData on demand
-    val sendTokenLiveData: KFunction<LiveData<Resource<List<Any>>>> = ::sendFCMToken
+    val sendTokenLiveData = ::sendFCMToken
 
     /**
      * Collection runs in viewModelScope's context, so it ends when the ViewModel is cleared, and
@@ -24,30 +23,26 @@ class MainViewModel @Inject constructor(commonRepository: CommonRepository, priv
      */
     private fun sendFCMToken(token: String) = mainRepository.sendFCMToken(token).asLiveData(context = viewModelScope.coroutineContext)
 
-    /**
-     * KFunction arguments are not checked at compile time; calling this without exactly one String
-     * fails at runtime.
-     */
-    val sendLangLiveData: KFunction<LiveData<Resource<List<Any>>>> = ::sendLang
+    val sendLangLiveData = ::sendLang
 
     private fun sendLang(lang: String) = mainRepository.sendLang(lang).asLiveData(context = viewModelScope.coroutineContext)
 
     /**
      * Takes no arguments. Each call asks the repository again and returns a separate LiveData.
      */
-    val profileLiveData: KFunction<LiveData<Resource<ProfileResponse>>> = ::fetchProfile
+    val profileLiveData = ::fetchProfile
 
     private fun fetchProfile() = mainRepository.fetchProfile().asLiveData(context = viewModelScope.coroutineContext)
 
-    val newVersionLiveData: KFunction<LiveData<Resource<AppInfo>>> = ::fetchServerAppVersion
+    val newVersionLiveData = ::fetchServerAppVersion
 
     private fun fetchServerAppVersion() = mainRepository.getAppVersion().asLiveData(context = viewModelScope.coroutineContext)
 
-    val languagesLiveData: KFunction<LiveData<Resource<List<Language>>>> = ::fetchLanguages
+    val languagesLiveData = ::fetchLanguages
 
     private fun fetchLanguages() = mainRepository.fetchLanguages().asLiveData(context = viewModelScope.coroutineContext)
 
-    val sendNotifStatusLiveData: KFunction<LiveData<Resource<Any>>> = ::sendNotifStatus
+    val sendNotifStatusLiveData = ::sendNotifStatus
 
     private fun sendNotifStatus(status: Int) = mainRepository.sendNotifStatus(status).asLiveData(context = viewModelScope.coroutineContext)
 }
