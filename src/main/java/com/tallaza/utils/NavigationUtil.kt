@@ -177,7 +177,7 @@ object NavigationUtil : AppConstants {
         val fragment = fragmentManager.findFragmentById(R.id.fragment_nav_host)
             ?: return false
 
-        if (fragment.isAdded && !fragment.isInLayout && fragment !is BaseFragment) {
+        if (fragment.isAdded && !fragment.isInLayout && fragment !is BaseFragment<*, *>) {
             fragmentManager.beginTransaction().run {
                 remove(fragment)
                 commit()

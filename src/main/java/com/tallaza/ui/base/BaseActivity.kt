@@ -72,7 +72,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     /**
      * @return layout resource id
      */
-    @get:LayoutRes
+    @LayoutRes
     abstract fun getLayoutId(): Int
 
     /**

@@ -95,7 +95,7 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding, V : BaseViewMo
 
     abstract fun setViewModel()
 
-    @get:LayoutRes
+    @LayoutRes
     abstract fun getLayoutId(): Int
 
     abstract fun getBindingVariable(): Int

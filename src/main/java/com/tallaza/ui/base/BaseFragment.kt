@@ -108,7 +108,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : Fragment()
 
     abstract fun setViewModel()
 
-    @get:LayoutRes
+    @LayoutRes
     abstract fun getLayoutId(): Int
 
     abstract fun getBindingVariable(): Int

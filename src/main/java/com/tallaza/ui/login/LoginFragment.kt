@@ -308,6 +308,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>(), Soci
                 else
                     MessageUtil.showToast(requireContext(), getString(R.string.error_no_network))
             }
+            else -> {}
         }
     }
 

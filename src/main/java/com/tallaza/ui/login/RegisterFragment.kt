@@ -389,7 +389,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, LoginViewModel>()
 
                             NavigationUtil.startActivity(
                                 requireActivity(), MainActivity::class.java, null,
-                                finishCurrentActivity = false,
+                                keepCurrentActivity = false,
                                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                             )
 

@@ -128,7 +128,7 @@ class LanguagesFragment : BaseFragment<FragmentLanguagesBinding, SplashViewModel
                     // skips navigation if the fragment was detached during that wait.
                     AppUtil.updateBaseContextLocale(requireContext(), language!!.code)
                     Handler().postDelayed({
-                        if (lifecycleActivity != null && isAdded) {
+                        if (activity != null && isAdded) {
                             // The language is marked as chosen before MainActivity is started.
                             mViewModel?.userSelectLang()
                             NavigationUtil.startActivity(

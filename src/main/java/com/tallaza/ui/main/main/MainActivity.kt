@@ -493,6 +493,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                             ProfileActivity.getBundle(true)
                         )
                     }
+                    else -> {}
                 }
             }
         }
