@@ -76,7 +76,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>(), Soci
 
     private fun initialiseView() {
         btn_enter?.setOnClickListener {
-            if (android.text.TextUtils.isDigitsOnly(et_user_mobile?.text)) {
+            if (mobileLayout.visibility == View.VISIBLE && android.text.TextUtils.isDigitsOnly(et_user_mobile?.text)) {
                 if (!et_user_mobile?.text.toString().startsWith("0"))
                     callLoginApi()
                 else MessageUtil.showToast(
