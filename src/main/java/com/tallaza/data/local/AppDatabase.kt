@@ -5,6 +5,18 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import com.tallaza.AppController
+import com.tallaza.data.entity.BaseEntity
+import com.tallaza.data.entity.Category
+import com.tallaza.data.entity.Center
+import com.tallaza.data.entity.Comment
+import com.tallaza.data.entity.Estefta
+import com.tallaza.data.entity.EsteftaCat
+import com.tallaza.data.entity.Mahzar
+import com.tallaza.data.entity.MahzarCat
+import com.tallaza.data.entity.MediaItem
+import com.tallaza.data.entity.News
+import com.tallaza.data.entity.ResaaleItems
+import com.tallaza.data.entity.SubNews
 import com.tallaza.data.local.centersDaoImpl.CenterDao
 import com.tallaza.data.local.commentDaoImpl.CommentDao
 import com.tallaza.data.local.esteftaDaoImpl.EsteftaCatDao
@@ -24,8 +36,8 @@ import com.tallaza.data.local.newsDaoImpl.SubNewsDao
  * upgrade.
  */
 @Database(
-    entities = [BaseEntity::class, ResaaleItem::class, EsteftaCatItem::class, EsteftaItem::class,
-        Center::class, MediaItem::class, Comment::class, NewsCatItem::class, SubNewsCatItem::class, MahzarCatItem::class, MahzarItem::class],
+    entities = [BaseEntity::class, ResaaleItems::class, EsteftaCat::class, Estefta::class,
+        Center::class, MediaItem::class, Comment::class, Category::class, SubNews::class, MahzarCat::class, Mahzar::class, News::class],
     version = 49,
     exportSchema = false
 )

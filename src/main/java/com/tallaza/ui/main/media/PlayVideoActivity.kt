@@ -526,7 +526,7 @@ class PlayVideoActivity :
 
     private fun changeDownloadVisibility() {
         //change the download icon visibility based on the database
-        val allMedia = AppDatabase.database.mediaItemDao().allMediaSync
+        val allMedia = AppDatabase.database.mediaItemDao().getAllMediaSync()
         var selectedItem: MediaItem? = null
         for (mediaItem in allMedia) {
             if (mediaItem == viewDataBinding?.video) {
@@ -545,7 +545,7 @@ class PlayVideoActivity :
 
     private fun downloadFileIfRequired(quality: MediaQuality) {
         val video = viewDataBinding?.video
-        val allMedia = AppDatabase.database.mediaItemDao().allMediaSync
+        val allMedia = AppDatabase.database.mediaItemDao().getAllMediaSync()
         var selectedVideo: MediaItem? = null
         for (mediaItem in allMedia) {
             if (mediaItem == video) {
