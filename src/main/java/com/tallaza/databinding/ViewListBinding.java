@@ -1,0 +1,73 @@
+package com.tallaza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tallaza.R;
+
+/**
+ * Base binding for view_list: a list with its loading row and empty label. No variables.
+ */
+public abstract class ViewListBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout loading;
+
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final AppCompatTextView tvEmptyList;
+
+  protected ViewListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout loading,
+      RecyclerView recycler,
+      AppCompatTextView tvEmptyList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.loading = loading;
+    this.recycler = recycler;
+    this.tvEmptyList = tvEmptyList;
+  }
+
+  @NonNull
+  public static ViewListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewListBinding>inflateInternal(inflater, R.layout.view_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewListBinding>inflateInternal(inflater, R.layout.view_list, null, false, component);
+  }
+
+  public static ViewListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewListBinding)bind(component, view, R.layout.view_list);
+  }
+}
