@@ -41,6 +41,7 @@ class GolvajeListActivity : BaseActivity<ActivityMediaBinding, MahzarViewModel>(
     private var catId = 0
     private var mahzarItemTypeGolVaje = 0
     private var mahzarItemTypeRahnamood = 0
+    private var items: List<Mahzar> = emptyList()
 
 
     private val firstCatsAdapter: GolvajeCatsAdapter by lazy {
@@ -112,7 +113,7 @@ class GolvajeListActivity : BaseActivity<ActivityMediaBinding, MahzarViewModel>(
 
         findViewById<AppCompatImageButton>(R.id.btnSort).setOnClickListener {
             val timePicker = SortingDialog.newInstance()
-            timePicker.listener = this
+            timePicker.setListener(this)
             NavigationUtil.showDialog(timePicker, supportFragmentManager, true)
         }
 
@@ -228,6 +229,7 @@ class GolvajeListActivity : BaseActivity<ActivityMediaBinding, MahzarViewModel>(
     }
 
     private fun setItemList(list: List<Mahzar>) {
+        items = list
         itemsAdapter.setItems(list as ArrayList<Mahzar>)
     }
 
@@ -267,6 +269,12 @@ class GolvajeListActivity : BaseActivity<ActivityMediaBinding, MahzarViewModel>(
     }
 
     override fun onButtonClick(filter: SortingEnum) {
+        // Reorders the shown items; any other choice restores the order they came in.
+        itemsAdapter.setItems(ArrayList(when (filter) {
+            SortingEnum.NEWEST -> items.sortedByDescending { it.miladiDate }
+            SortingEnum.MOST_VIEWER -> items.sortedByDescending { it.view }
+            else -> items
+        }))
     }
 
     /**

@@ -15,7 +15,7 @@ import com.tallaza.ui.main.book.SortingEnum
 class MahzarActivity : BaseActivity<ActivityMahzarBinding, MahzarViewModel>(),
     SortingDialog.OnItemClickListener {
 
-    override fun getBindingVariable(): Pair<Int, Any> =
+    override fun getBindingVariable(): Pair<Int, Any?> =
         Pair(0, mViewModel)
 
     override fun getLayoutId(): Int =

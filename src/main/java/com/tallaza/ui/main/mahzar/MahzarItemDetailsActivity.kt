@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.navArgs
+import androidx.paging.PagedList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -15,7 +16,6 @@ import com.tallaza.R
 import com.tallaza.data.entity.Comment
 import com.tallaza.data.entity.SubNews
 import com.tallaza.data.remote.model.MahzarItemResponse
-import com.tallaza.data.remote.model.PagingListResponse
 import com.tallaza.databinding.ActivityMahzarItemDetailsBinding
 import com.tallaza.ui.base.BaseActivity
 import com.tallaza.ui.custom.JustifiedTextView
@@ -48,6 +48,8 @@ class MahzarItemDetailsActivity : BaseActivity<ActivityMahzarItemDetailsBinding,
      * 0 means no id; initUIAndGetData replaces it with the navigation argument.
      */
     private var itemId = 0
+    private val comments = ArrayList<Comment>()
+    private var commentPages: PagedList<Comment>? = null
 
     override fun getBindingVariable(): Pair<Int, Any?> = Pair(0, mViewModel)
 
@@ -250,10 +252,15 @@ class MahzarItemDetailsActivity : BaseActivity<ActivityMahzarItemDetailsBinding,
         }
     }
 
-    private fun callCommentsApi() {
-        // The returned LiveData gets an empty observer, and the results are handled through
-        // commentsLiveData below.
-        mViewModel?.fetchComments(itemId)?.observe(this) { }
+    /**
+     * Also called by SendCommentFragment after a comment is sent, so the list shows it.
+     */
+    fun callCommentsApi() {
+        // The paged list is kept to ask for the next page, and the results are handled, page by
+        // page, through commentsLiveData below.
+        mViewModel?.fetchComments(itemId)?.observe(this) { commentPages = it }
+        // A reload after sending reuses the observer below.
+        if (mViewModel?.commentsLiveData?.hasObservers() == true) return
         mViewModel?.commentsLiveData?.observe(this) {
             when {
                 it.isLoading -> {
@@ -261,8 +268,14 @@ class MahzarItemDetailsActivity : BaseActivity<ActivityMahzarItemDetailsBinding,
                 }
                 else -> {
                     findViewById<View>(R.id.loading).visibility = View.GONE
-                    val response = it.data as PagingListResponse?
-                    setComments(response?.list as ArrayList<Comment>?)
+                    val response = it.data
+                    // Pages add up from the first one, and the next page is asked for once this
+                    // one has reached the paged list.
+                    if (response == null || response.currentPage <= 1) comments.clear()
+                    response?.list?.let { list -> comments.addAll(list) }
+                    setComments(ArrayList(comments))
+                    if (response != null && response.currentPage < response.lastPage && response.list.isNotEmpty())
+                        findViewById<View>(R.id.viewPager).post { commentPages?.run { if (size > 0) loadAround(size - 1) } }
                 }
             }
         }
@@ -332,7 +345,7 @@ class MahzarItemDetailsActivity : BaseActivity<ActivityMahzarItemDetailsBinding,
         NavigationUtil.startActivity(
             this,
             SliderActivity::class.java,
-            SliderActivity.getBundle(galleryNewsAdapter.list as ArrayList<String>?, 0)
+            SliderActivity.getBundle(ArrayList(galleryNewsAdapter.getList()), 0)
         )
     }
 }

@@ -51,7 +51,7 @@ class MahzarItemListFragment : BaseFragment<FragmentMahzarItemListBinding, Mahza
     override fun setViewModel() {
         // The ViewModel is scoped to the activity, not this fragment, so its LiveData and state
         // are shared with other fragments of MahzarActivity and outlive this view.
-        setMViewModel(ViewModelProvider(requireActivity(), viewModelFactory).get(MahzarViewModel::class.java))
+        mViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(MahzarViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -103,7 +103,7 @@ class MahzarItemListFragment : BaseFragment<FragmentMahzarItemListBinding, Mahza
 
     private fun openCalendar(which: String) {
         CalendarFragment.getInstance(which).apply {
-            setListener(this@MahzarItemListFragment)
+            listener = this@MahzarItemListFragment
         }.apply {
             NavigationUtil.showDialog(this, parentFragmentManager, true)
         }
@@ -129,7 +129,7 @@ class MahzarItemListFragment : BaseFragment<FragmentMahzarItemListBinding, Mahza
     }
 
     private fun callItemListApi() {
-        getMViewModel()?.let {
+        mViewModel?.let {
 
             // The paged items come from this call, while loading, success and error states arrive
             // separately through mahzarItemListLiveData.
@@ -150,7 +150,7 @@ class MahzarItemListFragment : BaseFragment<FragmentMahzarItemListBinding, Mahza
             showDefaultLoading(false)
 
             // The filter icon is revealed only when the response list has at least one item.
-            if ((resource.data as PagingListResponse).list?.isEmpty()!!.not()){
+            if ((resource.data as PagingListResponse<*>).list?.isEmpty()!!.not()){
                 (requireActivity() as MahzarActivity).showFilterIcon()
             }
 

@@ -101,7 +101,7 @@ class MahzarMainFragment : BaseFragment<FragmentMahzarMainBinding, MahzarViewMod
         requireView().findViewById<AppCompatButton>(R.id.btn_lectures).setOnClickListener {
             // Lectures and meeting ignore their fetched category. They set MainActivity's news
             // category to mValue (12 here, 19 for meeting) and return to the previous screen.
-            MainActivity.setNewsCatId(MahzarItemType.BAYANAT.mValue)
+            MainActivity.newsCatId = MahzarItemType.BAYANAT.mValue
             requireActivity().onBackPressed()
         }
         requireView().findViewById<AppCompatButton>(R.id.btn_articles).setOnClickListener {
@@ -129,7 +129,7 @@ class MahzarMainFragment : BaseFragment<FragmentMahzarMainBinding, MahzarViewMod
             }
         }
         requireView().findViewById<AppCompatButton>(R.id.btn_meeting).setOnClickListener {
-            MainActivity.setNewsCatId(MahzarItemType.JALASAT_ELMI.mValue)
+            MainActivity.newsCatId = MahzarItemType.JALASAT_ELMI.mValue
             requireActivity().onBackPressed()
         }
 

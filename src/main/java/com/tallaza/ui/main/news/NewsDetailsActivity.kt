@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.navArgs
+import androidx.paging.PagedList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -58,6 +59,8 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding, NewsViewMod
     private var fragmentsAdapter: FragmentsAdapter? = null
     private var newsId: Int = 0
     private lateinit var newsItem: NewsResponse
+    private val comments = ArrayList<Comment>()
+    private var commentPages: PagedList<Comment>? = null
     private val args: NewsDetailsActivityArgs by navArgs()
 
     private val relatedNewsAdapter by lazy {
@@ -354,19 +357,30 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding, NewsViewMod
         }
     }
 
-    private fun callCommentsApi() {
-        // The empty observer keeps the returned LiveData observed for this activity's lifecycle.
-        // The comment results are consumed from commentsLiveData below.
-        mViewModel?.fetchComments(newsId)?.observe(this, {})
-        mViewModel?.commentsLiveData?.observe(this, { response ->
+    /**
+     * Also called by SendCommentFragment after a comment is sent, so the list shows it.
+     */
+    fun callCommentsApi() {
+        // The paged list is kept to ask for the next page; the comment results are consumed, page
+        // by page, from commentsLiveData below.
+        mViewModel?.fetchComments(newsId)?.observe(this, { commentPages = it })
+        // A reload after sending reuses the observer below.
+        if (mViewModel?.getCommentsLiveData()?.hasObservers() == true) return
+        mViewModel?.getCommentsLiveData()?.observe(this, { response ->
             if (response.isLoading()) {
                 findViewById<View>(R.id.loading).visibility =
                     View.VISIBLE
             } else {
                 findViewById<View>(R.id.loading).visibility = View.GONE
-                // Any state that is not loading, errors included, lands here. A missing list
-                // becomes an empty comment list with a count of 0.
-                setComments(response?.data?.list)
+                // Any state that is not loading, errors included, lands here. Pages add up from
+                // the first one; a missing list becomes an empty comment list with a count of 0.
+                val page = response?.data
+                if (page == null || page.currentPage <= 1) comments.clear()
+                page?.list?.let { comments.addAll(it) }
+                setComments(ArrayList(comments))
+                // The next page is asked for once this one has reached the paged list.
+                if (page != null && page.currentPage < page.lastPage && page.list.isNotEmpty())
+                    findViewById<View>(R.id.viewPager).post { commentPages?.run { if (size > 0) loadAround(size - 1) } }
             }
         })
     }
@@ -428,7 +442,7 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding, NewsViewMod
             this@NewsDetailsActivity,
             SliderActivity::class.java,
             SliderActivity.getBundle(
-                galleryNewsAdapter.getList() as ArrayList<String?>?,
+                ArrayList(galleryNewsAdapter.getList()),
                 galleryNewsAdapter.getItemPosition(item)
             )
         )

@@ -132,7 +132,7 @@ class NewsListFragment : BaseFragment<FragmentNewsListBinding, NewsViewModel>(),
 
     private fun openCalendar(which: String) {
         val calendar = CalendarFragment.getInstance(which)
-        calendar.setListener(this)
+        calendar.listener = this
         NavigationUtil.showDialog(calendar, parentFragmentManager, true)
     }
 
@@ -152,7 +152,7 @@ class NewsListFragment : BaseFragment<FragmentNewsListBinding, NewsViewModel>(),
     }
 
     private fun callCategoryApi() {
-        mViewModel?.categoriesLiveData()?.observe(
+        mViewModel?.categoriesLiveData?.invoke()?.observe(
             viewLifecycleOwner
         ) {
             when {
@@ -184,7 +184,7 @@ class NewsListFragment : BaseFragment<FragmentNewsListBinding, NewsViewModel>(),
             categoryAdapter.setItems(cats)
             // MainActivity.newsCatId is a one-shot hand-off from elsewhere in the app. It is reset
             // to 0 once the first news list arrives, so later category loads don't reapply it.
-            catId = MainActivity.newsCatId
+            catId = MainActivity.newsCatId.takeIf { it != 0 } ?: arguments?.getInt("itemId") ?: 0
             if (catId != 0) {
                 // These sections map to a different category id per app language
                 if (catId == MahzarItemType.BAYANAT.mValue) {
@@ -225,7 +225,7 @@ class NewsListFragment : BaseFragment<FragmentNewsListBinding, NewsViewModel>(),
             MainActivity.newsCatId = 0
             requireView().findViewById<View>(R.id.filter_layout).visibility = View.VISIBLE
         }
-        mViewModel?.newsListLiveData?.observe(
+        mViewModel?.getNewsListLiveData()?.observe(
             viewLifecycleOwner
         ) {
             when {

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.tallaza.R
 import com.tallaza.data.local.SharedPrefsHelper
 import com.tallaza.databinding.FragmentSendCommentBinding
+import com.tallaza.ui.main.mahzar.MahzarItemDetailsActivity
 import com.tallaza.ui.base.BaseFragment
 import com.tallaza.utils.MessageUtil
 
@@ -149,6 +150,9 @@ class SendCommentFragment : BaseFragment<FragmentSendCommentBinding, NewsViewMod
                         MessageUtil.showToast(requireContext(),
                             getString(R.string.message_succes_send_comment)
                         )
+                        // The host reloads its comments, so the sent one shows in the list.
+                        (activity as? NewsDetailsActivity)?.callCommentsApi()
+                        (activity as? MahzarItemDetailsActivity)?.callCommentsApi()
 
                     }
                     it.isError() -> {

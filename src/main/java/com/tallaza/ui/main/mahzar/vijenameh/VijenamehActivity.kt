@@ -19,7 +19,7 @@ class VijenamehActivity : BaseActivity<ActivityVijenamehBinding, MahzarViewModel
 
     private val args: GolvajeListActivityArgs by navArgs()
 
-    override fun getBindingVariable(): Pair<Int, Any> {
+    override fun getBindingVariable(): Pair<Int, Any?> {
         return Pair(0, mViewModel)
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tallaza.AppController
@@ -40,6 +40,9 @@ class VijenamehDetailsFragment : BaseFragment<FragmentVijenamehDetailsBinding, M
     private var currentItemPosition: Int = 0
     private var mReceiver: DownloadResultReceiver? = null
     private val args: VijenamehDetailsFragmentArgs by navArgs()
+
+    private val gallery get() = viewDataBinding!!.gallery
+    private val txtTitle get() = viewDataBinding!!.txtTitle
 
     private val galleryAdapter by lazy {
         GalleryNewsAdapter()
@@ -178,7 +181,7 @@ class VijenamehDetailsFragment : BaseFragment<FragmentVijenamehDetailsBinding, M
                 requireActivity(),
                 SliderActivity::class.java,
                 SliderActivity.getBundle(
-                        galleryAdapter.list as ArrayList<String>,
+                        ArrayList(galleryAdapter.getList()),
                         galleryAdapter.getItemPosition(item = item)
                 )
         )

@@ -59,7 +59,7 @@ class VijenamehListFragment : BaseFragment<FragmentVijeListBinding, MahzarViewMo
 
     private fun initUIAndCallApi() {
         vijehListAdapter.setOnItemClickListener(this)
-        val listView: RecyclerView = requireView().findViewById(R.id.list)
+        val listView: RecyclerView = requireView().findViewById(R.id.vije_list)
         listView.layoutManager = GridLayoutManager(requireContext(), 3)
         listView.adapter = vijehListAdapter
 
@@ -88,7 +88,7 @@ class VijenamehListFragment : BaseFragment<FragmentVijeListBinding, MahzarViewMo
         data?.explain?.image?.let {
             (requireActivity() as VijenamehActivity).setImage(it)
         }
-        val textView: AppCompatTextView = requireView().findViewById(R.id.txtTitle)
+        val textView: AppCompatTextView = requireView().findViewById(R.id.txt_Title)
         // A missing explanation sets the title to null, which clears any earlier text.
         textView.text = data?.explain?.details?.let {
             AppUtil.getHtmlText(it)
