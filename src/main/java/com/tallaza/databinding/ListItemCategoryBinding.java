@@ -6,23 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallaza.R;
 import com.tallaza.data.entity.Category;
 
-import com.tallaza.R;
-
 /**
- * Base binding for list_item_category, one category title.
+ * Binding for list_item_category: one category title.
  */
 public abstract class ListItemCategoryBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView txtTitle;
+
   @Bindable
   protected Category mCategory;
 
-  protected ListItemCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ListItemCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.txtTitle = txtTitle;
   }
 
   public abstract void setCategory(@Nullable Category category);

@@ -7,11 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tallaza.R;
+import com.tallaza.data.entity.Category;
 
 /**
- * Binding for layout/list_item_category: the root text shows the category title.
+ * Binding for list_item_category: one category title.
  */
 public class ListItemCategoryBindingImpl extends ListItemCategoryBinding  {
 
@@ -25,22 +27,19 @@ public class ListItemCategoryBindingImpl extends ListItemCategoryBinding  {
     }
     // views
     @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ListItemCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ListItemCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.mboundView0 = (androidx.appcompat.widget.AppCompatTextView) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.txtTitle.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -66,7 +65,7 @@ public class ListItemCategoryBindingImpl extends ListItemCategoryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (11 == variableId) {
-            setCategory((com.tallaza.data.entity.Category) variable);
+            setCategory((Category) variable);
         }
         else {
             variableSet = false;
@@ -74,9 +73,8 @@ public class ListItemCategoryBindingImpl extends ListItemCategoryBinding  {
             return variableSet;
     }
 
-    public void setCategory(@Nullable com.tallaza.data.entity.Category category) {
-        updateRegistration(0, category);
-        this.mCategory = category;
+    public void setCategory(@Nullable Category Category) {
+        this.mCategory = Category;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -86,19 +84,6 @@ public class ListItemCategoryBindingImpl extends ListItemCategoryBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeCategory((com.tallaza.data.entity.Category) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeCategory(com.tallaza.data.entity.Category Category, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
         return false;
     }
 
@@ -109,18 +94,17 @@ public class ListItemCategoryBindingImpl extends ListItemCategoryBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tallaza.data.entity.Category category = mCategory;
+        Category category = mCategory;
         java.lang.String categoryTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-
                 if (category != null) {
                     // read category.title
                     categoryTitle = category.getTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, categoryTitle);
+            TextViewBindingAdapter.setText(this.txtTitle, categoryTitle);
         }
     }
     // dirty flag
@@ -129,5 +113,4 @@ public class ListItemCategoryBindingImpl extends ListItemCategoryBinding  {
         flag 0 (0x1L): category
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -19,7 +19,7 @@ public class ViewToolbarBackButtonBindingImpl extends ViewToolbarBackButtonBindi
         // 12 follow this table, so the indices in the constructor must stay in step with it.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.top_layout, 1);
-        sViewsWithIds.put(R.id.mainTitle, 2);
+        sViewsWithIds.put(R.id.main_title, 2);
         sViewsWithIds.put(R.id.imgBack, 3);
         sViewsWithIds.put(R.id.img_search, 4);
         sViewsWithIds.put(R.id.img_filter, 5);
