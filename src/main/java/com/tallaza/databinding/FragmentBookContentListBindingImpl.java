@@ -23,8 +23,8 @@ public class FragmentBookContentListBindingImpl extends FragmentBookContentListB
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, so these ids take slots 1 and 2, which feed the super-constructor
         // arguments.
-        sViewsWithIds.put(R.id.copyDialog, 1);
-        sViewsWithIds.put(R.id.epubReader, 2);
+        sViewsWithIds.put(R.id.copy_dialog, 1);
+        sViewsWithIds.put(R.id.epub_reader, 2);
     }
     // views
     @NonNull

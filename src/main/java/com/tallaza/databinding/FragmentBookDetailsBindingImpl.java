@@ -21,18 +21,18 @@ public class FragmentBookDetailsBindingImpl extends FragmentBookDetailsBinding  
         sViewsWithIds = new SparseIntArray();
         // Slots 1-7 hold views with expressions and are located by tag; ids fill slots 8-19,
         // giving the 20 slots passed below.
-        sViewsWithIds.put(R.id.imgShare, 8);
+        sViewsWithIds.put(R.id.img_share, 8);
         sViewsWithIds.put(R.id.publisher_layout, 9);
         sViewsWithIds.put(R.id.appCompatTextView6, 10);
         sViewsWithIds.put(R.id.txt_dash, 11);
-        sViewsWithIds.put(R.id.downloadLayout, 12);
+        sViewsWithIds.put(R.id.download_layout, 12);
         sViewsWithIds.put(R.id.btn_download_book, 13);
-        sViewsWithIds.put(R.id.downloadLoading, 14);
+        sViewsWithIds.put(R.id.download_loading, 14);
         sViewsWithIds.put(R.id.appCompatImageView9, 15);
         sViewsWithIds.put(R.id.appCompatImageView11, 16);
-        sViewsWithIds.put(R.id.tagsList, 17);
+        sViewsWithIds.put(R.id.tags_list, 17);
         sViewsWithIds.put(R.id.appCompatTextView2, 18);
-        sViewsWithIds.put(R.id.txtBookBrief, 19);
+        sViewsWithIds.put(R.id.txt_book_brief, 19);
     }
     // views
     @NonNull

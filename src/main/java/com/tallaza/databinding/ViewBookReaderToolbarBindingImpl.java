@@ -28,13 +28,13 @@ public class ViewBookReaderToolbarBindingImpl extends ViewBookReaderToolbarBindi
     sViewsWithIds.put(R.id.topLayout, 1);
     sViewsWithIds.put(R.id.mainTitle, 2);
     sViewsWithIds.put(R.id.imgBack, 3);
-    sViewsWithIds.put(R.id.imgSearch, 4);
-    sViewsWithIds.put(R.id.edtSearch, 5);
-    sViewsWithIds.put(R.id.imgShowChapters, 6);
-    sViewsWithIds.put(R.id.imgSetting, 7);
+    sViewsWithIds.put(R.id.img_search, 4);
+    sViewsWithIds.put(R.id.edt_search, 5);
+    sViewsWithIds.put(R.id.img_show_chapters, 6);
+    sViewsWithIds.put(R.id.img_setting, 7);
     sViewsWithIds.put(R.id.firstSubTitle, 8);
     sViewsWithIds.put(R.id.txtBookTitle, 9);
-    sViewsWithIds.put(R.id.imgBook, 10);
+    sViewsWithIds.put(R.id.img_book, 10);
   }
 
   @NonNull

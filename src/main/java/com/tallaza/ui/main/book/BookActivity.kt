@@ -7,12 +7,12 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tallaza.R
-import com.tallaza.databinding.ActivityMahzarBinding
+import com.tallaza.databinding.ActivityBookBinding
 import com.tallaza.ui.base.BaseActivity
 import com.tallaza.ui.dialog.SortingDialog
 import com.tallaza.utils.NavigationUtil
 
-class BookActivity : BaseActivity<ActivityMahzarBinding, BookViewModel>(),
+class BookActivity : BaseActivity<ActivityBookBinding, BookViewModel>(),
     SortingDialog.OnItemClickListener {
 
     /**

@@ -67,7 +67,7 @@ class BookDetailsActivity : BaseActivity<ActivityBookDetailsBinding, BookViewMod
         }
         findViewById<AppCompatButton>(R.id.btn_read_book).setOnClickListener {
             // Books flagged as HTML open in the HTML reader; all others need a downloaded file.
-            if (viewDataBinding?.mainLayout?.book?.isHTML() == 1) {
+            if (viewDataBinding?.mainLayout?.book?.isHTML == 1) {
                 openHtmlBook()
             } else {
                 checkFileLinkAndOpenBookReader()

@@ -113,9 +113,9 @@ class BookDetailsFragment : BaseFragment<FragmentBookDetailsBinding, BookViewMod
         }
 
         requireView().findViewById<AppCompatButton>(R.id.btn_read_book).setOnClickListener {
-            // isHTML() is compared to 1, so any other value, or no bound book, falls through to
+            // isHTML is compared to 1, so any other value, or no bound book, falls through to
             // the file-based reader.
-            if (viewDataBinding?.book?.isHTML() == 1) {
+            if (viewDataBinding?.book?.isHTML == 1) {
                 openHtmlBook()
             } else {
                 checkFileLinkAndOpenBookReader()

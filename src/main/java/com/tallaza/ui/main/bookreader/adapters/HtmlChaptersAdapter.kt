@@ -44,7 +44,7 @@ class HtmlChaptersAdapter : PagedListAdapter<HtmlBook, RecyclerView.ViewHolder>(
     }
 
     interface OnItemClickListener {
-        fun onItemClick(item: HtmlBook?)
+        fun onItemClick(item: HtmlBook)
     }
 
     /**

@@ -54,7 +54,7 @@ class ChaptersFragment : BaseFragment<FragmentChaptersBinding, BaseViewModel>(),
     override fun onItemClick(item: ChapterItem) {
         // The page number is set on ContentFragment before going back, because this screen is gone
         // once back is pressed.
-        ContentFragment.setEpubPageNumber(item.pageNumber)
+        ContentFragment.epubPageNumber = item.pageNumber
         requireActivity().onBackPressed()
     }
 }

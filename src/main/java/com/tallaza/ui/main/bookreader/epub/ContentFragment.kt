@@ -16,9 +16,11 @@ import com.tallaza.databinding.FragmentBookContentListBinding
 import com.tallaza.ui.base.BaseFragment
 import com.tallaza.ui.base.BaseViewModel
 import com.tallaza.utils.AppUtil
+import com.tallaza.utils.NavigationUtil
 import `in`.nashapp.epublibdroid.EpubReaderView
 
-class ContentFragment : BaseFragment<FragmentBookContentListBinding, BaseViewModel>(), EpubReaderView.EpubReaderListener {
+class ContentFragment : BaseFragment<FragmentBookContentListBinding, BaseViewModel>(), EpubReaderView.EpubReaderListener,
+    TextSelectCopyDialog.OnItemClickListener {
 
     companion object {
         /**
@@ -62,7 +64,7 @@ class ContentFragment : BaseFragment<FragmentBookContentListBinding, BaseViewMod
         }
 
         requireView().findViewById<View>(R.id.copy_dialog).setOnClickListener {
-            getSelectedData()
+            NavigationUtil.showDialog(TextSelectCopyDialog().apply { setListener(this@ContentFragment) }, childFragmentManager, true)
         }
     }
 
@@ -148,6 +150,8 @@ class ContentFragment : BaseFragment<FragmentBookContentListBinding, BaseViewMod
     }
 
     override fun OnSingleTap() {}
+
+    override fun onTextSelectClick() = getSelectedData()
 
     private fun getSelectedData() {
         // The result comes back JSON-encoded: wrapped in quotes, with line breaks escaped.

@@ -59,7 +59,7 @@ class HtmlBookTitlesFragment :
         if (HtmlReaderActivity.preventRefresh){
             return
         }
-        if (HtmlReaderActivity.isResaaleh){
+        if (HtmlReaderActivity.resaaleh){
             bookId = HtmlReaderActivity.bookId
             // contents lives in the companion object and is shared by every instance. It is
             // cleared before loading so pages appended later don't mix with an earlier book's
@@ -78,7 +78,7 @@ class HtmlBookTitlesFragment :
             contents.clear()
             // HtmlChaptersAdapter takes no constructor arguments, so its click listener is
             // attached here. ResaalehChaptersAdapter receives it in its constructor instead.
-            htmlChaptersAdapter.onItemClickListener = this
+            htmlChaptersAdapter.setOnItemClickListener(this)
             recycler.layoutManager = LinearLayoutManager(requireContext())
             val itemAnimator: SimpleItemAnimator? =
                 recycler.itemAnimator as SimpleItemAnimator?
@@ -89,7 +89,7 @@ class HtmlBookTitlesFragment :
     }
 
     private fun getResaalehChapters() {
-        val liveData = mViewModel?.getResaalehChaptersLiveData(HtmlReaderActivity.bookId)
+        val liveData = mViewModel?.resaalehChaptersLiveData?.invoke(HtmlReaderActivity.bookId)
         liveData?.observe(viewLifecycleOwner) { booksListResource ->
             when {
                 booksListResource.isLoading -> loading.visibility = View.VISIBLE
@@ -133,7 +133,7 @@ class HtmlBookTitlesFragment :
     }
 
     override fun onTitleClick(item: ResaalehBook) {
-        val liveData = mViewModel?.getContentLiveData(bookId, item.id)
+        val liveData = mViewModel?.contentLiveData?.invoke(bookId, item.id)
         liveData?.observe(viewLifecycleOwner) { htmlBookResponseResource ->
             when {
                 htmlBookResponseResource.isLoading -> loading.visibility = View.VISIBLE

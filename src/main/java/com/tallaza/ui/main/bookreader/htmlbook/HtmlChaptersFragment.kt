@@ -9,7 +9,9 @@ import com.tallaza.R
 import com.tallaza.data.entity.ResaaleItems
 import com.tallaza.databinding.FragmentResaalehBookTitlesBinding
 import com.tallaza.ui.base.BaseFragment
+import com.tallaza.ui.main.resaaleh.ChapterContentActivity
 import com.tallaza.ui.main.resaaleh.adapters.BookTitlesAdapter
+import com.tallaza.utils.NavigationUtil
 import kotlinx.android.synthetic.main.fragment_resaaleh_book_titles.*
 import javax.inject.Inject
 
@@ -67,11 +69,16 @@ class HtmlChaptersFragment : BaseFragment<FragmentResaalehBookTitlesBinding, Htm
     }
 
     private fun getChapters() {
+        // The pages loaded so far, one row each.
+        firstLevelAdapter.setItems(HtmlBookTitlesFragment.contents.map {
+            ResaaleItems(title = it.title, content = it.content).apply { id = it.id }
+        })
     }
 
     override fun onArrowClick(item: ResaaleItems) {
     }
 
     override fun onTextClick(content: String) {
+        NavigationUtil.startActivity(requireActivity(), ChapterContentActivity::class.java, ChapterContentActivity.getContent(content))
     }
 }

@@ -6,6 +6,7 @@ import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.tallaza.R
@@ -57,9 +58,11 @@ class HtmlContentFragment : BaseFragment<FragmentResaalehContentBinding, HtmlVie
         requireView().findViewById<AppCompatTextView>(R.id.txt_contents).text = args.htmlBook.title
         requireView().findViewById<JustifiedTextView>(R.id.content_reader).text =
             args.htmlBook.content?.let { AppUtil.getHtmlText(it) }
-        requireView().findViewById<FloatingActionButton>(R.id.fab_sub_cat).visibility = View.GONE
+        // The chapter list is built from the pages in memory, which only the book mode fills.
+        requireView().findViewById<FloatingActionButton>(R.id.fab_sub_cat).visibility =
+            if (HtmlReaderActivity.resaaleh) View.GONE else View.VISIBLE
         requireView().findViewById<FloatingActionButton>(R.id.fab_sub_cat).setOnClickListener {
-
+            findNavController().navigate(HtmlContentFragmentDirections.actionHtmlContentFragmentToHtmlChaptersFragment())
         }
         requireView().findViewById<View>(R.id.bottom_menu)
         requireView().findViewById<AppCompatImageView>(R.id.btn_copy).setOnClickListener {
@@ -77,7 +80,7 @@ class HtmlContentFragment : BaseFragment<FragmentResaalehContentBinding, HtmlVie
         }
         requireView().findViewById<AppCompatImageView>(R.id.btn_next).setOnClickListener {
             // Resaaleh mode loads each chapter over the view model using the shared chapterId.
-            if (HtmlReaderActivity.isResaaleh) {
+            if (HtmlReaderActivity.resaaleh) {
 
                 prev = requireView().findViewById<JustifiedTextView>(R.id.content_reader).text.toString()
 
@@ -117,7 +120,7 @@ class HtmlContentFragment : BaseFragment<FragmentResaalehContentBinding, HtmlVie
             }
         }
         requireView().findViewById<AppCompatImageView>(R.id.btn_previous).setOnClickListener {
-            if (HtmlReaderActivity.isResaaleh) {
+            if (HtmlReaderActivity.resaaleh) {
 
                 next = requireView().findViewById<JustifiedTextView>(R.id.content_reader).text.toString()
 
@@ -159,7 +162,7 @@ class HtmlContentFragment : BaseFragment<FragmentResaalehContentBinding, HtmlVie
         val bookId = HtmlReaderActivity.bookId
 
         // Fetches bookId with the current chapterId and shows only the first page of the result.
-        mViewModel?.getContentLiveData()?.invoke(bookId, chapterId)?.observe(viewLifecycleOwner) {
+        mViewModel?.contentLiveData?.invoke(bookId, chapterId)?.observe(viewLifecycleOwner) {
 
             when {
                 it.isLoading -> {

@@ -45,11 +45,11 @@ class HtmlReaderActivity : BaseActivity<ActivityHtmlReaderBinding, HtmlViewModel
     }
 
     /**
-     * Process-wide state read by HtmlContentFragment. isResaaleh chooses chapter fetching over
+     * Process-wide state read by HtmlContentFragment. resaaleh chooses chapter fetching over
      * in-memory paging, bookId is the fetch key, and title fills the toolbar.
      */
     companion object {
-        var isResaaleh = false
+        var resaaleh = false
         var bookId = 0
         var title = ""
         var preventRefresh = false
