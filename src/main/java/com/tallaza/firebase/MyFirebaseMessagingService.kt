@@ -33,15 +33,14 @@ import com.tallaza.ui.splash.SplashActivity
 class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     /**
-     * Once a channel with CHANNEL_ID exists, Android keeps its user-visible settings; changing
-     * CHANNEL_NAME's importance here does not affect installed apps.
+     * The channel is the one MainActivity creates (R.string.notification_channel_id/_name/_desc).
+     * Once it exists, Android keeps its user-visible settings; changing its importance here does
+     * not affect installed apps.
      */
     companion object {
         private const val TAG = "MyFirebaseMsgService"
         const val GROUP_ID = "9658"
         const val GROUP_NAME = "Notification"
-        private const val CHANNEL_ID = "458"
-        const val CHANNEL_NAME = "Modaresi Channel"
         /**
          * Every notification shares TAG and this id, so a new message replaces the previous one
          * instead of stacking.
@@ -105,9 +104,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
 
         // Android 12 and later reject a PendingIntent without an explicit mutability flag.
+        // CANCEL_CURRENT keeps a still-shown older notification's extras from being reused.
         val pendingIntentFlags =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
-                PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_CANCEL_CURRENT
             else
                 PendingIntent.FLAG_CANCEL_CURRENT
 
@@ -129,7 +129,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // On O and later the channel's importance, sound and vibration take precedence; the
         // builder's values apply only on older versions. The vibration array alternates off and on
         // durations in milliseconds, starting with a 100 ms delay.
-        val notificationBuilder = NotificationCompat.Builder(this, MyFirebaseMessagingService.CHANNEL_ID)
+        val notificationBuilder = NotificationCompat.Builder(this, getString(R.string.notification_channel_id))
             .setStyle(NotificationCompat.BigTextStyle().bigText(messageBody))
             .setColor(ContextCompat.getColor(this, R.color.colorAccent))
             .setSmallIcon(R.drawable.ic_notification)
@@ -155,7 +155,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     private fun notificationChannelExists(notificationManager: NotificationManagerCompat): Boolean {
-        return notificationManager.getNotificationChannel(MyFirebaseMessagingService.CHANNEL_ID) != null
+        return notificationManager.getNotificationChannel(getString(R.string.notification_channel_id)) != null
     }
 
     /**
@@ -164,11 +164,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     private fun createChannel(notificationManager: NotificationManagerCompat) {
         val channel =
             NotificationChannel(
-                MyFirebaseMessagingService.CHANNEL_ID, MyFirebaseMessagingService.CHANNEL_NAME,
+                getString(R.string.notification_channel_id), getString(R.string.notification_channel_name),
                 NotificationManager.IMPORTANCE_HIGH
             )
                 .apply {
-                    description = getString(R.string.notification_channel_description)
+                    description = getString(R.string.notification_channel_desc)
                 }
 
         notificationManager.createNotificationChannel(channel)

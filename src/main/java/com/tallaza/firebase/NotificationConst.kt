@@ -17,7 +17,7 @@ object NotificationConst {
     //payload values
     const val NOTIFICATION_ACTION_MESSAGE = "message"
     /**
-     * Expected values of the action field.
+     * Sections that MainActivity.handleExtra looks for in the action_value link of a "url" action.
      */
     const val NOTIFICATION_ACTION_CENTER_INFO = "centers"
     const val NOTIFICATION_ACTION_BIOGRAPHY = "biography"
