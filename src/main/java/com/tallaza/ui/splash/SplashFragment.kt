@@ -123,6 +123,17 @@ class SplashFragment : BaseFragment<SplashFragmentBinding, SplashViewModel>() {
                 }
             }
         }
+        // A shared link (?ShareEstefta=, ?langs=) is forwarded as the data under the same launch
+        // check and, when no notification action came with it, routed like a "url" action.
+        requireActivity().intent.data?.takeIf {
+            requireActivity().intent.flags != Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY
+        }?.let {
+            intent.data = it
+            if (!intent.hasExtra("extra_notification_action")) {
+                intent.putExtra("extra_notification_action", "url")
+                intent.putExtra("extra_notification_action_value", it.toString())
+            }
+        }
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         startActivity(intent)
         // finishAffinity closes the splash activity and the others in its task, so Back from main
