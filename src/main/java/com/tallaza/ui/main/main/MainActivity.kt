@@ -4,8 +4,10 @@ import android.animation.ObjectAnimator
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Color
 import android.net.Uri
 import android.os.Build
@@ -23,6 +25,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -40,6 +43,7 @@ import com.tallaza.data.entity.Profile
 import com.tallaza.data.local.SharedPrefsHelper
 import com.tallaza.data.remote.model.ProfileResponse
 import com.tallaza.databinding.MainActivityBinding
+import com.tallaza.firebase.NotificationConst
 import com.tallaza.mediaplayer.MediaPlayerHolder
 import com.tallaza.service.PlayerService
 import com.tallaza.ui.base.BaseActivity
@@ -99,7 +103,6 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                     msg = "Topic was not set."
                 }
                 Log.d(TAG, "fcm token: $msg")
-                SharedPrefsHelper().sendTokenToServer(false)
             }
     }
 
@@ -126,9 +129,9 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        // Replaces getIntent so later reads see the newest intent; handleExtra runs only from
-        // onCreate, so the extras of an intent delivered here are not routed.
+        // Replaces getIntent so later reads see the newest intent, then routes its extras.
         setIntent(intent)
+        handleExtra()
     }
 
     override fun onResume() {
@@ -153,6 +156,21 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
         initFirebase()
         initialiseView()
         handleExtra()
+        LocalBroadcastManager.getInstance(this).registerReceiver(tokenReceiver, IntentFilter("FCMTokenUpdates"))
+    }
+
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(tokenReceiver)
+        super.onDestroy()
+    }
+
+    /**
+     * A token renewed while this screen runs (MyFirebaseMessagingService.onNewToken) is sent at once.
+     */
+    private val tokenReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            intent.getStringExtra("token")?.let { callSendFCMTokenApi(it) }
+        }
     }
 
     private fun initFirebase() {
@@ -184,7 +202,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                     notificationManager.createNotificationChannel(notificationChannel)
                 }
                 // get token
-              Firebase.messaging.subscribeToTopic("android")
+                setTopic()
               // The token is sent to the server only when the fetch succeeds; a failure is logged
               // and nothing is stored.
               Firebase.messaging.token.addOnCompleteListener { task ->
@@ -397,7 +415,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                         val actionValue = it.getString("extra_notification_action_value")
                         Log.d("actionValue", "actionValue: $actionValue")
                         actionValue?.let { v ->
-                            if (v.contains("library")) {
+                            if (v.contains(NotificationConst.NOTIFICATION_ACTION_BOOK)) {
                                 // Takes the last path segment and drops any query, e.g.
                                 // ".../library/42?x=1" gives "42?x=1", then "42", then 42. The `?:
                                 // return` only covers a null id; a non-numeric segment makes toInt
@@ -410,9 +428,9 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                                     BookDetailsActivity.getBundle(pureId)
                                 )
 
-                            } else if (v.contains("live")) {
+                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_LIVE)) {
                                 NavigationUtil.startActivity(this, LiveActivity::class.java, null)
-                            } else if (v.contains("sound")) {
+                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_SOUND)) {
                                 val modifiedUrl = StringUtils.substringAfterLast(v, "/")
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
                                 val pureId: Int = id?.toInt() ?: return
@@ -424,7 +442,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                                         subTitle = ""
                                     )
                                 )
-                            } else if (v.contains("video")) {
+                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_VIDEO)) {
                                 val modifiedUrl = StringUtils.substringAfterLast(v, "/")
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
                                 val pureId: Int = id?.toInt() ?: return
@@ -436,7 +454,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                                         subTitle = ""
                                     )
                                 )
-                            } else if (v.contains("image")) {
+                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_IMAGE)) {
                                 val modifiedUrl = StringUtils.substringAfterLast(v, "/")
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
                                 val pureId: Int = id?.toInt() ?: return
@@ -445,13 +463,13 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                                     cls = AlbumItemDetailsActivity::class.java,
                                     bundle = AlbumItemDetailsActivity.getBundle(itemId = pureId)
                                 )
-                            } else if (v.contains("biography")) {
+                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_BIOGRAPHY)) {
                                 NavigationUtil.startActivity(
                                     currentActivity = this, cls =
                                     BioActivity::class.java,
                                     bundle = null
                                 )
-                            } else if (v.contains("presence")) {
+                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_MAHZAR)) {
                                 val modifiedUrl = StringUtils.substringAfterLast(v, "/")
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
                                 val pureId: Int = id?.toInt() ?: return
@@ -460,18 +478,18 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                                     cls = MahzarItemDetailsActivity::class.java,
                                     bundle = MahzarItemDetailsActivity.getBundle(pureId)
                                 )
-                            } else if (v.contains("estefta")) {
+                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_ESTEFTA)) {
                                 // This id comes from the query parameter "ShareEstefta" of the
-                                // intent data, not from the notification URL; without that
-                                // parameter nothing is opened.
-                                val shareEsteftaId: String = intent?.data?.getQueryParameter("ShareEstefta") ?: return
+                                // link (a shared link reaches here as action_value too); without
+                                // that parameter nothing is opened.
+                                val shareEsteftaId: String = Uri.parse(v).getQueryParameter("ShareEstefta") ?: return
                                 val pureEsteftaId: Int = shareEsteftaId.toInt()
                                 NavigationUtil.startActivity(
                                     currentActivity = this,
                                     cls = EsteftaRoozActivity::class.java,
                                     bundle = EsteftaRoozActivity.getBundle(pureEsteftaId)
                                 )
-                            } else if (v.contains("centers")){
+                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_CENTER_INFO)){
                                 val modifiedUrl = StringUtils.substringAfterLast(v, "/")
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
                                 val pureId: Int = id?.toInt() ?: return
@@ -487,7 +505,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                     }
                     // Any action containing "message" opens the profile screen with the flag set
                     // to true.
-                    action.contains("message") -> {
+                    action.contains(NotificationConst.NOTIFICATION_ACTION_MESSAGE) -> {
                         NavigationUtil.startActivity(
                             this, ProfileActivity::class.java,
                             ProfileActivity.getBundle(true)
