@@ -1,0 +1,77 @@
+package com.tallaza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tallaza.R;
+
+public abstract class ActivityResalehDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout bottomMenu;
+
+  @NonNull
+  public final AppCompatImageView btnCopy;
+
+  @NonNull
+  public final AppCompatImageView btnShare;
+
+  @NonNull
+  public final AppCompatTextView contentReader;
+
+  @NonNull
+  public final ViewToolbarBackButtonBinding toolbar;
+
+  protected ActivityResalehDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout bottomMenu, AppCompatImageView btnCopy, AppCompatImageView btnShare,
+      AppCompatTextView contentReader, ViewToolbarBackButtonBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bottomMenu = bottomMenu;
+    this.btnCopy = btnCopy;
+    this.btnShare = btnShare;
+    this.contentReader = contentReader;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityResalehDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityResalehDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityResalehDetailsBinding>inflateInternal(inflater, R.layout.activity_resaleh_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityResalehDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityResalehDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityResalehDetailsBinding>inflateInternal(inflater, R.layout.activity_resaleh_details, null, false, component);
+  }
+
+  public static ActivityResalehDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityResalehDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityResalehDetailsBinding)bind(component, view, R.layout.activity_resaleh_details);
+  }
+}
