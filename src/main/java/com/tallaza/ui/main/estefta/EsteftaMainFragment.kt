@@ -101,6 +101,12 @@ class EsteftaMainFragment : BaseFragment<FragmentMainEsteftaBinding, EsteftaView
             NavHostFragment.findNavController(this@EsteftaMainFragment).navigate(action)
         }
 
+        // The treatise cover opens the treatise's chapter tree.
+        requireView().findViewById<AppCompatImageView>(R.id.appCompatImageView6).setOnClickListener {
+            val action = EsteftaMainFragmentDirections.actionNavigationEsteftaToItemsActivity(EnumItemType.TYPE_RESAALE)
+            NavHostFragment.findNavController(this@EsteftaMainFragment).navigate(action)
+        }
+
         requireView().findViewById<AppCompatButton>(R.id.send_estefta).setOnClickListener { NavigationUtil.startActivity(requireActivity(), SendEsteftaActivity::class.java, null) }
 
         esteftaListAdapter.setOnItemClickListener(this)

@@ -18,7 +18,7 @@ class ItemsActivity : BaseActivity<ActivityItemsBinding, EsteftaViewModel>() {
 
     private val args: ItemsActivityArgs by navArgs()
 
-    override fun getBindingVariable(): Pair<Int, Any> =
+    override fun getBindingVariable(): Pair<Int, Any?> =
         0 to mViewModel
 
     override fun getLayoutId(): Int =
@@ -50,7 +50,7 @@ class ItemsActivity : BaseActivity<ActivityItemsBinding, EsteftaViewModel>() {
             }
             // Types other than resaale and estefta take the title from the HTML_BOOK_TITLE extra.
             // A missing extra leaves the title empty.
-            when (getType()) {
+            when (type) {
                 EnumItemType.TYPE_RESAALE -> findViewById<AppCompatTextView>(R.id.txt_toolbar_title).text =
                     getString(R.string.resaale2)
                 EnumItemType.TYPE_ESTEFTA -> findViewById<AppCompatTextView>(R.id.txt_toolbar_title).text =
@@ -91,18 +91,18 @@ class ItemsActivity : BaseActivity<ActivityItemsBinding, EsteftaViewModel>() {
         findViewById<View>(R.id.toolbar).findViewById<ConstraintLayout>(R.id.top_layout).background = resources.getDrawable(color, null)
     }
 
-    fun getType() = args.type
+    val type get() = args.type
 
     /**
      * Null when the intent has no extras, and 0 when the extras lack HTML_BOOK_ID.
      */
-    fun getHtmlBookId() = intent?.extras?.getInt(HTML_BOOK_ID)
+    val htmlBookId get() = intent?.extras?.getInt(HTML_BOOK_ID)
 
     companion object {
         private const val HTML_BOOK_ID = "HTML_BOOK_ID"
         private const val HTML_BOOK_TITLE = "HTML_BOOK_TITLE"
 
-        // These keys are read back by getHtmlBookId and by the toolbar title in init, so the
+        // These keys are read back by htmlBookId and by the toolbar title in init, so the
         // bundle must reach this activity as intent extras.
         fun getBundle(bookId: Int, title: String) = bundleOf(
             HTML_BOOK_ID to bookId,

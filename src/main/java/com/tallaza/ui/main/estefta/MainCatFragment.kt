@@ -49,7 +49,7 @@ class MainCatFragment : BaseFragment<FragmentMainCatBinding, EsteftaViewModel>()
     override fun getBindingVariable() = 0
 
     override fun setViewModel() {
-        setMViewModel(ViewModelProvider(this, viewModelFactory)[EsteftaViewModel::class.java])
+        mViewModel = ViewModelProvider(this, viewModelFactory)[EsteftaViewModel::class.java]
     }
 
     override fun setTitle() {
@@ -232,7 +232,7 @@ class MainCatFragment : BaseFragment<FragmentMainCatBinding, EsteftaViewModel>()
         )
     }
 
-    override fun onItemClick(item: HtmlBook) {
+    override fun onItemClick(item: HtmlBook?) {
     }
 
     private fun getHtmlBookChapters() {}

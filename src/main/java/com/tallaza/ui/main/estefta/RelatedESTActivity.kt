@@ -31,7 +31,7 @@ class RelatedESTActivity : BaseActivity<ActivityRelatedEstBinding, EsteftaViewMo
 
     @Inject internal lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(0, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any?> = Pair(0, mViewModel)
 
     override fun getLayoutId(): Int = R.layout.activity_related_est
 

@@ -22,7 +22,7 @@ class ChapterContentActivity : BaseActivity<ActivityResalehDetailsBinding, Resaa
         fun getContent(content: String): Bundle = bundleOf(CONTENT to content)
     }
 
-    override fun getBindingVariable() = Pair(0, getMViewModel())
+    override fun getBindingVariable() = Pair(0, mViewModel)
 
     override fun getLayoutId(): Int {
         return R.layout.activity_resaleh_details

@@ -22,7 +22,7 @@ class ResaalehBookReaderActivity : BaseActivity<ActivityResalehBookReaderBinding
     var id = 0;
     var htmlContent:String =""
 
-    override fun getBindingVariable() = Pair(0, getMViewModel())
+    override fun getBindingVariable() = Pair(0, mViewModel)
 
     override fun getLayoutId(): Int {
         return R.layout.activity_resaleh_book_reader

@@ -86,7 +86,7 @@ class EsteftaCatsAdapter(private val esteftaType: EsteftaType) :
         ViewHolder(binding.root)
 
     interface OnItemClickListener {
-        fun onItemClick(item: EsteftaCat?)
+        fun onItemClick(item: EsteftaCat)
     }
 
     fun setOnItemClickListener(onItemClickListener: OnItemClickListener?) {

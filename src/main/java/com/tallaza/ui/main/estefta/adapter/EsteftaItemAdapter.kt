@@ -57,7 +57,7 @@ class EsteftaItemAdapter :
     }
 
     interface OnAnswerClickListener {
-        fun onAnswerClick(item: Estefta?)
+        fun onAnswerClick(item: Estefta)
     }
 
     fun setOnItemClickListener(onItemClickListener: OnItemClickListener?) {

@@ -81,7 +81,7 @@ class ResalehItemListAdapter(private val resalehType: ResalehType) :
         ViewHolder(binding.root)
 
     interface OnItemClickListener {
-        fun onItemClick(item: ResaaleItems?)
+        fun onItemClick(item: ResaaleItems)
     }
 
     fun setOnItemClickListener(onItemClickListener: OnItemClickListener?) {
