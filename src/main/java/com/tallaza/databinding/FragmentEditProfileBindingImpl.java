@@ -29,17 +29,17 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
         // id but no expression, so they take slots 7 to 17, after the root (0) and the six bound
         // views (1 to 6).
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.img_change_Avatar, 7);
         sViewsWithIds.put(R.id.ll_edit, 8);
         sViewsWithIds.put(R.id.linearLayout, 9);
-        sViewsWithIds.put(R.id.txt_name, 10);
-        sViewsWithIds.put(R.id.txt_tell, 11);
-        sViewsWithIds.put(R.id.txt_gender, 12);
-        sViewsWithIds.put(R.id.txt_city, 13);
-        sViewsWithIds.put(R.id.txt_country, 14);
-        sViewsWithIds.put(R.id.txt_email, 15);
-        sViewsWithIds.put(R.id.txt_password, 16);
-        sViewsWithIds.put(R.id.btn_update, 17);
+        sViewsWithIds.put(R.id.txt_estefta_history, 10);
+        sViewsWithIds.put(R.id.txt_purchase_history, 11);
+        sViewsWithIds.put(R.id.vip_options, 12);
+        sViewsWithIds.put(R.id.txt_messages, 13);
+        sViewsWithIds.put(R.id.txt_announcements, 14);
+        sViewsWithIds.put(R.id.txt_send_content, 15);
+        sViewsWithIds.put(R.id.txt_logout, 16);
+        sViewsWithIds.put(R.id.btn_send, 17);
     }
 
     // views

@@ -22,6 +22,7 @@ import com.tallaza.databinding.FragmentEditProfileBinding
 import com.tallaza.ui.base.BaseFragment
 import com.tallaza.ui.login.LoginActivity
 import com.tallaza.ui.main.adapters.SpinnerSheetFragment
+import com.tallaza.utils.FileUtil
 import com.tallaza.utils.ImageUtil
 import com.tallaza.utils.MessageUtil
 import com.tallaza.utils.NavigationUtil
@@ -138,6 +139,8 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, ProfileView
         }
 
         requireView().findViewById<AppCompatTextView>(R.id.txt_purchase_history).setOnClickListener {
+            NavHostFragment.findNavController(this)
+                .navigate(R.id.action_editProfileFragment_to_purchaseListFragment)
         }
 
         requireView().findViewById<AppCompatTextView>(R.id.txt_messages).setOnClickListener {
@@ -232,7 +235,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, ProfileView
                 SpinnerSheetFragment.newInstance(items = spinnerItems).apply {
                     this@EditProfileFragment.requireView()
                         .findViewById<TextInputEditText>(R.id.et_user_country)?.let {
-                            setListener(listener = this@EditProfileFragment, id = it.id)
+                            setListener(this@EditProfileFragment, it.id)
                         }
                 },
                 parentFragmentManager,
@@ -278,7 +281,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, ProfileView
                 SpinnerSheetFragment.newInstance(items = spinnerItems).apply {
                     this@EditProfileFragment.requireView()
                         .findViewById<TextInputEditText>(R.id.et_user_city)?.let {
-                            setListener(listener = this@EditProfileFragment, id = it.id)
+                            setListener(this@EditProfileFragment, it.id)
                         }
                 },
                 parentFragmentManager,
@@ -294,7 +297,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, ProfileView
         }
     }
 
-    override fun onConfirmClick(which: String, button: SimpleDialog.DialogButtons) {
+    override fun onConfirmClick(which: String?, button: SimpleDialog.DialogButtons?) {
         // The logout dialog is recognised by its message text, so that string must match the one
         // passed to newInstance.
         if (which == getString(R.string.logout_dialog_message)) {
@@ -377,8 +380,8 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, ProfileView
                 uri,
                 requireView().findViewById<AppCompatImageView>(R.id.img_user_avatar)
             )
-            // The Uri's path part is used directly as a file path for the upload.
-            avatarImage = File(uri.path!!)
+            // The picked image is copied to a readable file for the upload.
+            avatarImage = FileUtil.from(requireContext(), uri)
             profileChange = true
         }
     }

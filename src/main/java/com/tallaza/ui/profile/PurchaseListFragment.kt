@@ -97,28 +97,9 @@ class PurchaseListFragment : BaseFragment<FragmentItemListBinding, ProfileViewMo
         })
 
 
-        // Sample purchases shown until the history is loaded
-        val list:MutableList<Purchase> = mutableListOf()
-        // Each sample total equals the sum of its products' last two numbers multiplied: 5 × 4500
-        // = 22500, 5 × 100 + 2 × 400 = 1300, and 1 × 100 + 2 × 400 = 900.
-        list.add(
-            Purchase("فاکتور اول","","1399/11/27","","تومان",22500, arrayListOf(
-                Product("محصول ۱", "","","",5,4500)
-            ))
-        )
-        list.add(
-            Purchase("فاکتور دوم","","1399/11/27","","تومان",1300, arrayListOf(
-                Product("محصول ۱", "","","",5,100),
-                Product("محصول ۲", "","","",2,400)
-            ))
-        )
-        list.add(
-            Purchase("فاکتور سوم","","1399/11/27","","تومان",900, arrayListOf(
-                Product("محصول ۱", "","","",1,100),
-                Product("محصول ۲", "","","",2,400)
-            ))
-        )
-        setPurchaseList(list)
+        // The paged history loads only while observed; each loaded page reaches setPurchaseList
+        // through the purchaseHistoryLiveData observer in setViewModel.
+        mViewModel?.fetchPurchaseHistory()?.observe(viewLifecycleOwner) {}
 
     }
 
@@ -146,8 +127,8 @@ class PurchaseListFragment : BaseFragment<FragmentItemListBinding, ProfileViewMo
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         // Reached the bottom of the list
                         if (!recyclerView.canScrollVertically(1)){
-                            mViewModel!!.getPage()
-                            mViewModel!!.getLastPage()
+                            mViewModel!!.page
+                            mViewModel!!.lastPage
                         }
                     }
                 }

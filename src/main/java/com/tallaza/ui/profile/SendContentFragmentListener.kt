@@ -140,6 +140,7 @@ class SendContentFragmentListener : BaseFragment<FragmentSendContentBinding, Pro
 
     override fun onDeleteClick(item: Content) {
         contentAdapter.deleteItem(item.position)
+        files.removeAll { it.first == item.title }
     }
 
 

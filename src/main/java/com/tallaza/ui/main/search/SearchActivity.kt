@@ -29,9 +29,11 @@ import com.tallaza.ui.main.book.BookDetailsActivity
 import com.tallaza.ui.main.estefta.EsteftaRoozActivity
 import com.tallaza.ui.main.estefta.EsteftaType
 import com.tallaza.ui.main.mahzar.MahzarItemDetailsActivity
+import com.tallaza.ui.main.media.AlbumItemDetailsActivity
 import com.tallaza.ui.main.media.PlaySoundActivity
 import com.tallaza.ui.main.media.PlayVideoActivity
 import com.tallaza.ui.main.news.NewsDetailsActivity
+import com.tallaza.ui.main.resaaleh.ResaalehBookReaderActivity
 import com.tallaza.ui.main.search.adapter.SearchAdapter
 import com.tallaza.ui.main.search.adapter.SearchCategoryAdapter
 import com.tallaza.utils.AppUtil
@@ -96,7 +98,7 @@ class SearchActivity :
             edt_search_item.setText(searchText)
             callSearchApi(searchText!!)
         }
-        searchAdapter.listener = this@SearchActivity
+        searchAdapter.setListener(this@SearchActivity)
         items?.let {
             it.layoutManager = LinearLayoutManager(this)
             it.adapter = searchAdapter
@@ -119,8 +121,8 @@ class SearchActivity :
     }
 
     private fun setCategories(categories: List<SearchCat>) {
-        categoryAdapter.listener = this
-        categoryAdapter.items = categories as ArrayList<SearchCat>
+        categoryAdapter.setListener(this)
+        categoryAdapter.setItems(categories as ArrayList<SearchCat>)
         tags.let {
             it.layoutManager = LinearLayoutManager(
                 this,
@@ -186,7 +188,7 @@ class SearchActivity :
             )
             pagedLiveData.observe(this, Observer { list ->
                 searchAdapter.submitList(list)
-                searchAdapter.searchText = subject
+                searchAdapter.setSearchText(subject)
             })
 
             it.searchLiveData.observe(this, Observer { result ->
@@ -229,8 +231,8 @@ class SearchActivity :
     }
 
     override fun onItemClick(item: SearchItem) {
-        // Types are matched after lowercasing, so only lowercase typeName values can match. An
-        // unmatched type opens nothing.
+        // Types are matched after lowercasing, so MEDIA's capitalised typeName is lowercased too.
+        // An unmatched type opens nothing.
         val it = item.type.lowercase()
         if (it == SearchType.NEWS.typeName || it == SearchType.ENCYCLOPEDIA_NEWS.typeName) {
             NavigationUtil.startActivity(
@@ -265,11 +267,29 @@ class SearchActivity :
                 PlaySoundActivity::class.java,
                 PlaySoundActivity.getBundle(item.id, item.title, "")
             )
-        } else if (it == SearchType.MAHZAR.typeName || it == SearchType.ENCYCLOPEDIA_MAHZAR.typeName) {
+        } else if (it == SearchType.MAHZAR.typeName || it == SearchType.ENCYCLOPEDIA_MAHZAR.typeName || it == SearchType.PRESENCE.typeName) {
             NavigationUtil.startActivity(
                 this,
                 MahzarItemDetailsActivity::class.java,
                 MahzarItemDetailsActivity.getBundle(item.id)
+            )
+        } else if (it == SearchType.GALLERY.typeName || it == SearchType.ENCYCLOPEDIA_GALLERY.typeName) {
+            NavigationUtil.startActivity(
+                this,
+                AlbumItemDetailsActivity::class.java,
+                AlbumItemDetailsActivity.getBundle(item.id)
+            )
+        } else if (it == SearchType.RESAALE.typeName) {
+            NavigationUtil.startActivity(
+                this,
+                ResaalehBookReaderActivity::class.java,
+                ResaalehBookReaderActivity.getBundle(item.id, "")
+            )
+        } else if (it == SearchType.MEDIA.typeName.lowercase()) {
+            NavigationUtil.startActivity(
+                this,
+                PlayVideoActivity::class.java,
+                PlayVideoActivity.getBundle(item.id, item.title, "")
             )
         }
     }

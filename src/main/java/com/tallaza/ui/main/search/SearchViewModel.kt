@@ -15,7 +15,7 @@ import com.tallaza.data.repository.MainRepository
 import com.tallaza.ui.base.BaseViewModel
 import com.tallaza.ui.main.search.datasource.SearchFactory
 import javax.inject.Inject
-import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction0
 
 class SearchViewModel @Inject constructor(
     commonRepository: CommonRepository, private val mainRepository: MainRepository
@@ -24,7 +24,7 @@ class SearchViewModel @Inject constructor(
      * Holds a function reference, so each invocation builds a new LiveData from the repository
      * flow.
      */
-    val searchCatsLiveData: KFunction<LiveData<Resource<List<SearchCat>>>> = ::getSearchCategories
+    val searchCatsLiveData: KFunction0<LiveData<Resource<List<SearchCat>>>> = ::getSearchCategories
     val searchLiveData = MutableLiveData<Resource<PagingListResponse<SearchItem>>>()
     private fun getSearchCategories(): LiveData<Resource<List<SearchCat>>> =
         mainRepository.searchCategories().asLiveData(viewModelScope.coroutineContext)
