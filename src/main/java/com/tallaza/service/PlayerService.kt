@@ -92,6 +92,7 @@ class PlayerService : Service(), InternetConnectivityListener,
         } else if (intent.action.equals("com.tallaza.STOP_FOREGROUND_ACTION")) {
             stopForeground(true)
             stopSelf()
+            return Service.START_NOT_STICKY
         }
 
         // Only an intent with the "is_new" extra set to true starts the current model. Other start

@@ -132,7 +132,7 @@ class AlbumItemDetailsActivity : BaseActivity<FragmentAlbumItemDetailsBinding, M
 
     private fun callAlbumApi(typeId: Int?) {
         typeId?.let { id ->
-            mViewModel?.getMediaItemDetails?.invoke(id, MediaType.GALLERY.typeName)?.observe(this, {
+            mViewModel?.mediaItemDetails?.invoke(id, MediaType.GALLERY.typeName)?.observe(this, {
                 if (it.isLoading) {
                     showDefaultLoading()
                 } else if (it.isSuccess) {
@@ -165,13 +165,13 @@ class AlbumItemDetailsActivity : BaseActivity<FragmentAlbumItemDetailsBinding, M
                 // existence check looks for.
                 title = firstImage.substringAfterLast("/")
                 imageLink = firstImage
-                val list: MutableList<MediaItem> = arrayListOf()
+                val list: ArrayList<MediaItem> = arrayListOf()
                 album?.gallery?.forEach { image ->
                     list.add(MediaItem(image = image))
                 }
                 // The first thumbnail is marked selected to match the main image and the "1/size"
                 // counter set above.
-                list[0].selected = true
+                list[0].isSelected = true
                 imageAdapter.setItems(list)
             } else {
                 findViewById<AppCompatTextView>(R.id.txtAlbumCounter).text = "1/1"

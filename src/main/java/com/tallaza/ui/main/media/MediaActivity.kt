@@ -43,7 +43,7 @@ class MediaActivity : BaseActivity<ActivityMediaBinding, MediaViewModel>(),
     companion object {
         private const val MEDIA_TYPE = "MEDIA_TYPE"
         /**
-         * The value should be a MediaType.getTypeName() string. Any other value gets the album
+         * The value should be a MediaType.typeName string. Any other value gets the album
          * title and icon but the list layout.
          */
         fun getType(type: String) = bundleOf(MEDIA_TYPE to type)
@@ -74,11 +74,10 @@ class MediaActivity : BaseActivity<ActivityMediaBinding, MediaViewModel>(),
 
     override fun getBindingVariable() = Pair(0, mViewModel)
     override fun setViewModel() {
-        setMViewModel(
+        mViewModel =
             ViewModelProvider(this, viewModelFactory).get(
                 MediaViewModel::class.java
             )
-        )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -92,12 +91,12 @@ class MediaActivity : BaseActivity<ActivityMediaBinding, MediaViewModel>(),
         findViewById<View>(R.id.toolbar)
 
         when (type) {
-            MediaType.VIDEO.getTypeName() -> {
+            MediaType.VIDEO.typeName -> {
                 findViewById<AppCompatTextView>(R.id.txt_toolbar_title).text =
                     getString(R.string.label_video)
                 findViewById<AppCompatImageButton>(R.id.img_toolbar_icon).setImageResource(R.drawable.ic_video2)
             }
-            MediaType.SOUND.getTypeName() -> {
+            MediaType.SOUND.typeName -> {
                 findViewById<AppCompatTextView>(R.id.txt_toolbar_title).text =
                     getString(R.string.label_sound)
                 findViewById<AppCompatImageButton>(R.id.img_toolbar_icon).setImageResource(R.drawable.ic_sound_3)
@@ -143,7 +142,7 @@ class MediaActivity : BaseActivity<ActivityMediaBinding, MediaViewModel>(),
         }
 
         // Gallery shows two columns. Every other type uses a single-column list.
-        if (type == MediaType.GALLERY.getTypeName()) {
+        if (type == MediaType.GALLERY.typeName) {
             mediaAdapter = MediaListAdapter(MediaType.GALLERY)
             mediaAdapter?.setOnItemClickListener(this)
             findViewById<RecyclerView>(R.id.media_list).let {
@@ -165,14 +164,14 @@ class MediaActivity : BaseActivity<ActivityMediaBinding, MediaViewModel>(),
         findViewById<LinearLayoutCompat>(R.id.ll_from).let {
             it.setOnClickListener { _ ->
                 val datePicker = CalendarFragment.getInstance("from")
-                datePicker.setListener(this)
+                datePicker.listener = this
                 NavigationUtil.showDialog(datePicker, supportFragmentManager, true)
             }
         }
         findViewById<LinearLayoutCompat>(R.id.ll_to).let {
             it.setOnClickListener { _ ->
                 val datePicker = CalendarFragment.getInstance("to")
-                datePicker.setListener(this)
+                datePicker.listener = this
                 NavigationUtil.showDialog(datePicker, supportFragmentManager, true)
             }
         }
@@ -249,7 +248,7 @@ class MediaActivity : BaseActivity<ActivityMediaBinding, MediaViewModel>(),
                     list.forEach { it.level = CatLevel.SECOND.name }
                     secondCatsAdapter.setItems(list as ArrayList<MediaCat>)
                 }
-                secondCatsAdapter.getSelectedItemId() != 0 -> {
+                secondCatsAdapter.selectedItemId != 0 -> {
                     list.forEach { it.level = CatLevel.THIRD.name }
                     thirdCatsAdapter.setItems(list as ArrayList<MediaCat>)
                 }
@@ -277,7 +276,7 @@ class MediaActivity : BaseActivity<ActivityMediaBinding, MediaViewModel>(),
                 }
                 resource.isSuccess -> {
                     findViewById<ProgressBar>(R.id.loading).visibility = View.GONE
-                    setMediaList(resource.data?.getList())
+                    setMediaList(resource.data?.list)
                 }
                 resource.isError -> {
                     findViewById<ProgressBar>(R.id.loading).visibility = View.GONE
@@ -314,8 +313,8 @@ class MediaActivity : BaseActivity<ActivityMediaBinding, MediaViewModel>(),
             item.id
         } else when (item.level) {
             CatLevel.FIRST.name -> 0
-            CatLevel.SECOND.name -> firstCatsAdapter.getSelectedItemId()
-            else -> secondCatsAdapter.getSelectedItemId()
+            CatLevel.SECOND.name -> firstCatsAdapter.selectedItemId
+            else -> secondCatsAdapter.selectedItemId
         }
 
         // Deeper rows are cleared so the next setCatList routes its result correctly. After a
@@ -362,23 +361,23 @@ class MediaActivity : BaseActivity<ActivityMediaBinding, MediaViewModel>(),
      * titles.
      */
     override fun onItemClick(item: MediaItem) {
-        if (type == MediaType.GALLERY.getTypeName()) {
+        if (type == MediaType.GALLERY.typeName) {
             NavigationUtil.startActivity(
                 this,
                 AlbumItemDetailsActivity::class.java,
                 AlbumItemDetailsActivity.getBundle(item.id)
             )
-        } else if (type == MediaType.SOUND.getTypeName()) {
+        } else if (type == MediaType.SOUND.typeName) {
             NavigationUtil.startActivity(
                 this,
                 PlaySoundActivity::class.java,
-                PlaySoundActivity.getBundle(id = item.id, mainTitle, subTitle)
+                PlaySoundActivity.getBundle(soundId = item.id, mainTitle, subTitle)
             )
-        } else if (type == MediaType.VIDEO.getTypeName()) {
+        } else if (type == MediaType.VIDEO.typeName) {
             NavigationUtil.startActivity(
                 this,
                 PlayVideoActivity::class.java,
-                PlayVideoActivity.getBundle(id = item.id, mainTitle, subTitle)
+                PlayVideoActivity.getBundle(videoId = item.id, mainTitle, subTitle)
             )
         }
     }
@@ -390,7 +389,7 @@ class MediaActivity : BaseActivity<ActivityMediaBinding, MediaViewModel>(),
     override fun onButtonClick(filter: SortingEnum) {
         when (filter) {
             SortingEnum.NEWEST -> {
-                sort = SortingEnum.NEWEST.getMName()
+                sort = SortingEnum.NEWEST.mName
                 findViewById<AppCompatTextView>(R.id.txt_sort).text =
                     getString(R.string.label_filter_newest)
                 callMediaListApi(
@@ -407,7 +406,7 @@ class MediaActivity : BaseActivity<ActivityMediaBinding, MediaViewModel>(),
 
             }
             SortingEnum.MOST_VIEWER -> {
-                sort = SortingEnum.MOST_VIEWER.getMName()
+                sort = SortingEnum.MOST_VIEWER.mName
                 findViewById<AppCompatTextView>(R.id.txt_sort).text =
                     getString(R.string.label_filter_most_viewer)
 
@@ -424,7 +423,7 @@ class MediaActivity : BaseActivity<ActivityMediaBinding, MediaViewModel>(),
                 )
             }
             else -> {
-                sort = SortingEnum.CUSTOM_SORT.getMName()
+                sort = SortingEnum.CUSTOM_SORT.mName
                 findViewById<AppCompatTextView>(R.id.txt_sort).text =
                     getString(R.string.label_filter_custom)
                 callMediaListApi(
@@ -446,7 +445,7 @@ class MediaActivity : BaseActivity<ActivityMediaBinding, MediaViewModel>(),
         NavigationUtil.startActivity(
             this,
             SearchActivity::class.java,
-            SearchActivity.getBundle("", SearchType.MEDIA.getTypeName())
+            SearchActivity.getBundle("", SearchType.MEDIA.typeName)
         )
     }
 

@@ -85,8 +85,8 @@ class PlaySoundActivity : BaseActivity<ActivityPlaySoundBinding, MediaViewModel>
             findViewById<AppCompatImageButton>(R.id.img_search).visibility = View.GONE
             findViewById<AppCompatImageButton>(R.id.img_toolbar_icon).setImageResource(R.drawable.ic_sound_3)
         }
-        hashTagAdapter.listener = this
-        if (mViewModel?.isRTL == true) {
+        hashTagAdapter.setListener(this)
+        if (mViewModel?.isRTL() == true) {
             findViewById<RecyclerView>(R.id.tags).setBackgroundResource(R.drawable.bg_tags_rtl)
         } else {
             findViewById<RecyclerView>(R.id.tags).setBackgroundResource(R.drawable.bg_tags)
@@ -192,7 +192,7 @@ class PlaySoundActivity : BaseActivity<ActivityPlaySoundBinding, MediaViewModel>
             if (MediaPlayerHolder.isPlaying(this)) {
                 MediaPlayerHolder.pauseMusic(this)
             }
-            if (MediaPlayerHolder.getMusicModel() == sound) {
+            if (MediaPlayerHolder.musicModel == sound) {
                 if (!isEnded) {
                     MediaPlayerHolder.playMusic(this)
                 } else {
@@ -201,10 +201,10 @@ class PlaySoundActivity : BaseActivity<ActivityPlaySoundBinding, MediaViewModel>
             } else {
                 // apply changes the bound item itself, so viewDataBinding.media also ends up
                 // holding the plain-text title.
-                MediaPlayerHolder.setMusicModel(sound.apply {
+                MediaPlayerHolder.musicModel = sound.apply {
                     this.title = this.title?.let { AppUtil.getHtmlText(it).toString() }
-                })
-                MediaPlayerHolder.getRelatedList()?.clear()
+                }
+                MediaPlayerHolder.relatedList?.clear()
                 startPlayerService()
             }
         }
@@ -213,10 +213,10 @@ class PlaySoundActivity : BaseActivity<ActivityPlaySoundBinding, MediaViewModel>
             this.adapter = hashTagAdapter
         }
 
-        findViewById<AppCompatTextView>(R.id.exo_duration).text = sound.formatDuration
+        findViewById<AppCompatTextView>(R.id.exo_duration).text = sound.getFormatDuration()
         // The control view gets the player here only when this sound is already the current model.
         // Otherwise ACTION_SOUND_PLAY attaches it later.
-        if (MediaPlayerHolder.getMusicModel() == sound) {
+        if (MediaPlayerHolder.musicModel == sound) {
             mPlayerView.player = MediaPlayerHolder.getMediaPlayer(this)
         }
     }
@@ -263,10 +263,8 @@ class PlaySoundActivity : BaseActivity<ActivityPlaySoundBinding, MediaViewModel>
     }
 
     override fun onDestroy() {
-        // The receiver is removed before the player is released, so no ACTION_SOUND_PLAY reaches
-        // it after the release.
+        // The player belongs to PlayerService, so the sound goes on after this screen is left.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mReceiver)
-        MediaPlayerHolder.release(this)
         super.onDestroy()
     }
 
@@ -281,10 +279,10 @@ class PlaySoundActivity : BaseActivity<ActivityPlaySoundBinding, MediaViewModel>
     }
 
     private fun changeDownloadVisibility() {
-        // This matches against args.sound, not the bound media item. Only "finished" hides the
-        // button, and every other status leaves it as it is.
+        // This matches against the bound media item. Only "finished" hides the button, and every
+        // other status leaves it as it is.
         val sound = AppDatabase.database.mediaItemDao().getAllMediaSync().firstOrNull {
-            it == args.sound
+            it == viewDataBinding?.media
         }
         if (sound != null) {
             when (sound.downloadStatus) {

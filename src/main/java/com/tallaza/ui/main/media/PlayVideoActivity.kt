@@ -40,7 +40,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import com.tallaza.AppController
 import com.tallaza.R
@@ -330,7 +330,7 @@ class PlayVideoActivity :
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             if (!video.tags.isNullOrEmpty()) {
                 hashTagAdapter.setItems(video.tags!!)
-                if (video.isPersian) {
+                if (video.isPersian()) {
                     video.getDate(video.shamsiDate)
                 } else {
                     video.getDate(video.createDate)
@@ -396,7 +396,7 @@ class PlayVideoActivity :
                 //remove loading
                 findViewById<ProgressBar>(R.id.buffering).visibility = View.GONE
                 //load the video from the last position
-                videoUrl?.let { YouTubePlayerUtils.loadOrCueVideo(youTubePlayer, lifecycle, it, if (seekTime != 0f) seekTime else 0f) }
+                videoUrl?.let { youTubePlayer.loadOrCueVideo(lifecycle, it, if (seekTime != 0f) seekTime else 0f) }
             }
 
             override fun onStateChange(
@@ -508,9 +508,9 @@ class PlayVideoActivity :
             currentPlayer.prepare(mediaSource, true, false)
 
             //seek to keep the last video position
-            if (mViewModel?.getPlaybackPosition() != 0L) {
+            if (mViewModel?.playbackPosition != 0L) {
                 mViewModel?.let { viewModel ->
-                    viewModel.getPlaybackPosition()?.let { position ->
+                    viewModel.playbackPosition?.let { position ->
                         currentPlayer.seekTo(position)
                     }
                 }
@@ -526,7 +526,7 @@ class PlayVideoActivity :
 
     private fun changeDownloadVisibility() {
         //change the download icon visibility based on the database
-        val allMedia = AppDatabase.database.mediaItemDao().allMediaSync
+        val allMedia = AppDatabase.database.mediaItemDao().getAllMediaSync()
         var selectedItem: MediaItem? = null
         for (mediaItem in allMedia) {
             if (mediaItem == viewDataBinding?.video) {
@@ -545,7 +545,7 @@ class PlayVideoActivity :
 
     private fun downloadFileIfRequired(quality: MediaQuality) {
         val video = viewDataBinding?.video
-        val allMedia = AppDatabase.database.mediaItemDao().allMediaSync
+        val allMedia = AppDatabase.database.mediaItemDao().getAllMediaSync()
         var selectedVideo: MediaItem? = null
         for (mediaItem in allMedia) {
             if (mediaItem == video) {
@@ -590,11 +590,12 @@ class PlayVideoActivity :
     fun showQuality(view: View?) {
         // Requires a bound video with a non-null id, otherwise id!! throws.
         mViewModel?.qualitiesLiveData?.invoke(viewDataBinding?.video?.id!!)
-            ?.observe(this) { resource: Resource<MutableList<MediaQuality>?> ->
+            ?.observe(this) { resource: Resource<List<MediaQuality>> ->
                 when {
                     resource.isLoading -> showDefaultLoading()
                     resource.isSuccess -> {
                         hideLoading()
+                        qualitiesAdapter.setItems(ArrayList(resource.data.orEmpty()))
                         // size!! throws if a success carries null data. An empty list plays
                         // nothing.
                         if (resource.data?.size!! > 0) {
@@ -625,14 +626,14 @@ class PlayVideoActivity :
         }
         // null falls back to false, i.e. not autoplaying.
         player!!.playWhenReady = playWhenReady ?: false
-        mViewModel?.getPlaybackPosition()?.let { position ->
+        mViewModel?.playbackPosition?.let { position ->
             player!!.seekTo(position)
         }
         player!!.addListener(this)
 
         // Prepared here only when the saved position is exactly 0. A null or non-zero position
         // leaves preparing and seeking to exoPlayer(), which runs right after this.
-        if (mViewModel?.getPlaybackPosition() != null && mViewModel?.getPlaybackPosition() == 0L) {
+        if (mViewModel?.playbackPosition != null && mViewModel?.playbackPosition == 0L) {
             val uri = Uri.parse(videoUrl)
             val mediaSource = buildMediaSource(uri)
             player?.prepare(mediaSource, true, false)
@@ -641,7 +642,7 @@ class PlayVideoActivity :
 
     private fun releasePlayer() {
         if (player != null) {
-            mViewModel?.setPlaybackPosition(player?.currentPosition)
+            mViewModel?.playbackPosition = player?.currentPosition
             // Kept so that a user pause before onStop is honoured when the player is rebuilt.
             playWhenReady = player?.playWhenReady
             player?.release()
@@ -701,8 +702,8 @@ class PlayVideoActivity :
                 // Only STATE_ENDED brings the play icon back. READY leaves the icons as the click
                 // handlers set them.
                 if (playbackState != Player.STATE_READY) {
-                    findViewById<AppCompatImageButton>(R.id.play_yt).visibility = View.VISIBLE
-                    findViewById<AppCompatImageButton>(R.id.pause_yt).visibility = View.GONE
+                    findViewById<AppCompatImageButton>(R.id.play_yt)?.visibility = View.VISIBLE
+                    findViewById<AppCompatImageButton>(R.id.pause_yt)?.visibility = View.GONE
                 }
                 if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                     findViewById<ProgressBar>(R.id.buffering)?.visibility = View.GONE
