@@ -31,11 +31,11 @@ public class ActivityPlaySoundBindingImpl extends ActivityPlaySoundBinding  {
             new int[] {com.tallaza.R.layout.view_toolbar_back_button});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.loading, 7);
-        sViewsWithIds.put(R.id.btn_download, 8);
+        sViewsWithIds.put(R.id.btnDownload, 8);
         sViewsWithIds.put(R.id.txt_title, 9);
         sViewsWithIds.put(R.id.layout_1, 10);
         sViewsWithIds.put(R.id.share_layout, 11);
-        sViewsWithIds.put(R.id.btn_sound_volume, 12);
+        sViewsWithIds.put(R.id.btnSoundVolume, 12);
         sViewsWithIds.put(R.id.voice_view, 13);
     }
     // views

@@ -36,14 +36,14 @@ public class ActivityPlaySoundBindingLargeImpl extends ActivityPlaySoundBinding 
         sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0, new String[]{"view_toolbar_back_button"}, new int[]{5}, new int[]{R.layout.view_toolbar_back_button});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.playerView, 6);
+        sViewsWithIds.put(R.id.main_layout, 6);
         sViewsWithIds.put(R.id.progressBar, 7);
-        sViewsWithIds.put(R.id.btnShare, 8);
-        sViewsWithIds.put(R.id.txtTitle, 9);
+        sViewsWithIds.put(R.id.btnDownload, 8);
+        sViewsWithIds.put(R.id.txt_title, 9);
         sViewsWithIds.put(R.id.layout_1, 10);
         sViewsWithIds.put(R.id.layot_1_1, 11);
-        sViewsWithIds.put(R.id.radio_play_button, 12);
-        sViewsWithIds.put(R.id.textView_content, 13);
+        sViewsWithIds.put(R.id.btnSoundVolume, 12);
+        sViewsWithIds.put(R.id.voice_view, 13);
     }
 
     @NonNull

@@ -53,11 +53,11 @@ public class FragmentAlbumItemDetailsBindingImpl extends FragmentAlbumItemDetail
         sViewsWithIds.put(2131362072, 11);
         sViewsWithIds.put(2131362915, 12);
         sViewsWithIds.put(R.id.layout_1, 13);
-        sViewsWithIds.put(R.id.btn_share, 14);
+        sViewsWithIds.put(R.id.btnShare, 14);
         sViewsWithIds.put(2131363084, 15);
         sViewsWithIds.put(R.id.linearLayout11, 16);
         sViewsWithIds.put(R.id.imageList, 17);
-        sViewsWithIds.put(R.id.pagerIndicator, 18);
+        sViewsWithIds.put(R.id.pager_indicator, 18);
     }
     // views
     @NonNull

@@ -36,12 +36,12 @@ public class FragmentVideoDetailsBindingImpl extends FragmentVideoDetailsBinding
         sViewsWithIds.put(R.id.btnDownload, 13);
         sViewsWithIds.put(R.id.qualityList, 14);
         sViewsWithIds.put(R.id.btnChangeSize, 15);
-        sViewsWithIds.put(R.id.txtTitle, 16);
+        sViewsWithIds.put(R.id.txt_title, 16);
         sViewsWithIds.put(R.id.layoutShare, 17);
         sViewsWithIds.put(R.id.shareLayout, 18);
         sViewsWithIds.put(R.id.btnShare, 19);
         sViewsWithIds.put(R.id.btnSoundVolume, 20);
-        sViewsWithIds.put(R.id.videoView, 21);
+        sViewsWithIds.put(R.id.video_view, 21);
     }
     // views
     @NonNull

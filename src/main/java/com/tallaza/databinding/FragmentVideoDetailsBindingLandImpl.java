@@ -27,7 +27,7 @@ public class FragmentVideoDetailsBindingLandImpl extends FragmentVideoDetailsBin
         sViewsWithIds.put(R.id.videoPlayer, 1);
         sViewsWithIds.put(R.id.youtube_player_view, 2);
         sViewsWithIds.put(R.id.buffering, 3);
-        sViewsWithIds.put(R.id.txtTitle, 4);
+        sViewsWithIds.put(R.id.txt_title, 4);
         sViewsWithIds.put(R.id.btnChangeSize, 5);
         sViewsWithIds.put(R.id.btnDownload, 6);
         sViewsWithIds.put(R.id.qualityList, 7);

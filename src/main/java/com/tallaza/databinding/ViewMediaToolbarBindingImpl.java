@@ -30,11 +30,11 @@ public class ViewMediaToolbarBindingImpl extends ViewMediaToolbarBinding {
         sViewsWithIds.put(R.id.imgSearch, 4);
         sViewsWithIds.put(R.id.imgFilter, 5);
         sViewsWithIds.put(R.id.txt_toolbar_title, 6);
-        sViewsWithIds.put(R.id.imgToolbarIcon, 7);
-        sViewsWithIds.put(R.id.firstSubTitle, 8);
-        sViewsWithIds.put(R.id.firstList, 9);
-        sViewsWithIds.put(R.id.secondSubTitle, 10);
-        sViewsWithIds.put(R.id.secondList, 11);
+        sViewsWithIds.put(R.id.img_toolbar_icon, 7);
+        sViewsWithIds.put(R.id.first_sub_title, 8);
+        sViewsWithIds.put(R.id.first_list, 9);
+        sViewsWithIds.put(R.id.second_sub_title, 10);
+        sViewsWithIds.put(R.id.second_list, 11);
     }
     // views
     @NonNull

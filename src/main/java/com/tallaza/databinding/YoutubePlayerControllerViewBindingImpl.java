@@ -26,14 +26,14 @@ public class YoutubePlayerControllerViewBindingImpl extends YoutubePlayerControl
         // the named views.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_1, 1);
-        sViewsWithIds.put(R.id.durationYt, 2);
-        sViewsWithIds.put(R.id.positionYt, 3);
+        sViewsWithIds.put(R.id.duration_yt, 2);
+        sViewsWithIds.put(R.id.position_yt, 3);
         sViewsWithIds.put(R.id.linearLayout12, 4);
-        sViewsWithIds.put(R.id.playYt, 5);
-        sViewsWithIds.put(R.id.pauseYt, 6);
+        sViewsWithIds.put(R.id.play_yt, 5);
+        sViewsWithIds.put(R.id.pause_yt, 6);
         sViewsWithIds.put(R.id.tags_layout_yt, 7);
         sViewsWithIds.put(R.id.tags_yt, 8);
-        sViewsWithIds.put(R.id.dateLayYt, 9);
+        sViewsWithIds.put(R.id.date_lay_yt, 9);
         sViewsWithIds.put(R.id.txtShamsi_yt, 10);
         sViewsWithIds.put(R.id.txtGhamari_yt, 11);
     }
