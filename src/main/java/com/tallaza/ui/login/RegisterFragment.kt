@@ -376,7 +376,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, LoginViewModel>()
 
     private fun callGetAppTokenApi() {
         mViewModel?.authLiveData?.let {
-            it(et_user_mobile.text.toString())
+            it(et_user_email.text.toString())
                 ?.observe(viewLifecycleOwner, Observer<Resource<Auth>> { resource ->
                     if (!resource.isLoading) {
                         if (resource.isSuccess) {
@@ -389,7 +389,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, LoginViewModel>()
 
                             NavigationUtil.startActivity(
                                 requireActivity(), MainActivity::class.java, null,
-                                finishCurrentActivity = false,
+                                keepCurrentActivity = false,
                                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                             )
 
