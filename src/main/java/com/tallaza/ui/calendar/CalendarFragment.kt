@@ -13,6 +13,7 @@ import com.tallaza.data.local.SharedPrefsHelper
 import com.tallaza.ui.dialog.BaseDialogFragment
 import com.tallaza.utils.DateConverter
 import java.util.Calendar
+import java.util.GregorianCalendar
 
 /**
  * A simple [Fragment] subclass.
@@ -117,7 +118,7 @@ class CalendarFragment : BaseDialogFragment() {
                     // months are zero-based here
                     when (requireView().findViewById<NumberPicker>(R.id.np_month).value) {
                         1 ->
-                            28
+                            if (GregorianCalendar().isLeapYear(requireView().findViewById<NumberPicker>(R.id.np_year).value)) 29 else 28
                         // Month values are zero-based here, so 0, 2, 4, 6, 7, 9 and 11 are
                         // January, March, May, July, August, October and December.
                         0, 2, 4, 6, 7, 9, 11 ->
@@ -191,7 +192,7 @@ class CalendarFragment : BaseDialogFragment() {
             0 ->
                 31
             1 ->
-                28
+                if (GregorianCalendar().isLeapYear(requireView().findViewById<NumberPicker>(R.id.np_year).value)) 29 else 28
             2, 4, 6, 7, 9, 11 ->
                 31
             else ->
