@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * The app's binding component. Every binding adapter (com.tallaza.utils.BindingUtil) is static,
- * so it declares no adapter getters.
+ * The data-binding component of this app. Its binding adapters are all static, so it declares no
+ * getters; the binding classes pass it through as the optional component.
  */
 public interface DataBindingComponent {
 }
