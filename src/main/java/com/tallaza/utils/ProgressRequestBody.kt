@@ -6,7 +6,7 @@ import okhttp3.RequestBody
 import okio.Buffer
 import okio.BufferedSink
 import okio.ForwardingSink
-import okio.Okio
+import okio.buffer
 import okio.Sink
 
 /**
@@ -39,7 +39,7 @@ class ProgressRequestBody(
         // Each writeTo builds a new counter, so a repeated write counts again from zero. The flush
         // pushes the last buffered bytes through, producing the final update.
         val countingSink = CountingSink(sink,contentLength())
-        val bufferedSink = Okio.buffer(countingSink)
+        val bufferedSink = countingSink.buffer()
         delegate.writeTo(bufferedSink)
         bufferedSink.flush()
     }

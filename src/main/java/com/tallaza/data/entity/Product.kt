@@ -9,7 +9,7 @@ import java.util.Locale
 data class Product(
     var title: String? = "",
     var description: String? = "",
-    var image: String? = "",
+    var preview: String? = "",
     var unit: String? = "",
     var count: Int = 0,
     var price: Int = 0

@@ -19,7 +19,7 @@ data class Purchase(
     var unit: String? = "",
     @SerializedName("total_paid")
     var totalPaid: Int = 0,
-    var products: ArrayList<Product>? = ArrayList()
+    var products: ArrayList<Product> = ArrayList()
 ) : BaseEntity() {
 
     // Groups digits by three, e.g. 22500 gives "22,500".

@@ -176,7 +176,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, ProfileView
     }
 
     private fun getProfile() {
-        mViewModel?.profileLiveData()?.observe(viewLifecycleOwner) {
+        mViewModel?.profileLiveData?.invoke()?.observe(viewLifecycleOwner) {
             when {
                 it.isLoading -> showDefaultLoading(true)
                 it.isError -> showDefaultLoading(false)
@@ -245,7 +245,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, ProfileView
     }
 
     private fun prepareCities() {
-        mViewModel?.cityLiveData(countryCode)?.observe(viewLifecycleOwner) {
+        mViewModel?.cityLiveData?.invoke(countryCode)?.observe(viewLifecycleOwner) {
             when {
                 it.isLoading -> showDefaultLoading(true)
                 it.isSuccess -> {
@@ -339,7 +339,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, ProfileView
 
         // Every field is sent as a text/plain part. Ids go as decimal strings, so an unchosen
         // country or city is sent as "0".
-        mViewModel?.updateLiveData(
+        mViewModel?.updateLiveData?.invoke(
             hashMapOf(
                 "name" to createPartFromString(requireView().findViewById<AppCompatEditText>(R.id.et_first_name).text.toString()),
                 "lastName" to createPartFromString(requireView().findViewById<AppCompatEditText>(R.id.et_last_name).text.toString()),

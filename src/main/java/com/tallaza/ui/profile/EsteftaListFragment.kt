@@ -60,7 +60,7 @@ class EsteftaListFragment : BaseFragment<FragmentEsteftaHistoryBinding, ProfileV
         }
     }
 
-    override fun onAnswerClick(item: Estefta?) {
+    override fun onAnswerClick(item: Estefta) {
         item ?: return
         NavigationUtil.startActivity(requireActivity(), EsteftaRoozActivity::class.java, EsteftaRoozActivity.getBundle(item.id))
     }

@@ -26,8 +26,8 @@ class BookActivity : BaseActivity<ActivityBookBinding, BookViewModel>(),
     override fun setViewModel() {
     }
 
-    override fun getBindingVariable(): Pair<Int, Any> {
-        return Pair(0, getMViewModel())
+    override fun getBindingVariable(): Pair<Int, Any?> {
+        return Pair(0, mViewModel)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

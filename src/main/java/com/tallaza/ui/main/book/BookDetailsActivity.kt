@@ -107,7 +107,7 @@ class BookDetailsActivity : BaseActivity<ActivityBookDetailsBinding, BookViewMod
 
     private fun callBookDetailsApi(bookId: Int) {
         // Each call adds an observer tied to this activity's lifecycle.
-        mViewModel?.bookDetailsLiveData(bookId)?.observe(this, Observer {
+        mViewModel?.bookDetailsLiveData?.invoke(bookId)?.observe(this, Observer {
             when {
                 it.isLoading() -> showDefaultLoading()
                 it.isSuccess() -> {

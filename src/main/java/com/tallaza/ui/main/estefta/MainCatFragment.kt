@@ -232,7 +232,7 @@ class MainCatFragment : BaseFragment<FragmentMainCatBinding, EsteftaViewModel>()
         )
     }
 
-    override fun onItemClick(item: HtmlBook?) {
+    override fun onItemClick(item: HtmlBook) {
     }
 
     private fun getHtmlBookChapters() {}

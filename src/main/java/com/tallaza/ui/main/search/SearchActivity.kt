@@ -108,7 +108,7 @@ class SearchActivity :
     }
 
     private fun getCategories() {
-        mViewModel?.searchCatsLiveData()?.observe(this, Observer { result ->
+        mViewModel?.searchCatsLiveData?.invoke()?.observe(this, Observer { result ->
             if (result.isLoading) showDefaultLoading()
             else if (result.isError) hideLoading()
             else if (result.isSuccess) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Each create() builds a fresh data source sharing one repository, type, scope and networkHandler,
  * so every source reports its load state to the same LiveData.
  */
-class ProfileHistoryItemListFactory<T>(
+class ProfileHistoryItemListFactory<T : Any>(
     private val  repository: MainRepository,
     private val type : String,
     private val scope: CoroutineScope,

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * type selects both the endpoint and the item class, so it must match T; getKey casts each item by
  * the same type string.
  */
-class ProfileHistoryListDataSource<T>(
+class ProfileHistoryListDataSource<T : Any>(
     private val repository: MainRepository,
     private val type : String,
     private val scope: CoroutineScope,

@@ -91,7 +91,7 @@ class ResaalehChaptersAdapter(private val mListener: OnItemClickListener) :
      * With stable ids on, ids must be unique among the items of one adapter.
      */
     override fun getItemId(position: Int): Long {
-        return itemList[position].id
+        return itemList[position].id.toLong()
     }
 
     inner class ItemDiffCallback(
