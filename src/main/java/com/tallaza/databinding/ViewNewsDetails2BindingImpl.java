@@ -26,12 +26,12 @@ public class ViewNewsDetails2BindingImpl extends ViewNewsDetails2Binding  {
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 6 hold the views with ids and slot 0 is the root. The array size of 7 is the
     // highest slot plus one.
-    sViewsWithIds.put(R.id.guideline, 1);
-    sViewsWithIds.put(R.id.vline, 2);
-    sViewsWithIds.put(R.id.guideline2, 3);
-    sViewsWithIds.put(R.id.txtGhamariDate, 4);
+    sViewsWithIds.put(R.id.img_forward, 1);
+    sViewsWithIds.put(R.id.img_link, 2);
+    sViewsWithIds.put(R.id.img_copy, 3);
+    sViewsWithIds.put(R.id.txt_ghamari_date, 4);
     sViewsWithIds.put(R.id.txt_dash, 5);
-    sViewsWithIds.put(R.id.txtShamsiDate, 6);
+    sViewsWithIds.put(R.id.txt_shamsi_date, 6);
   }
 
   // views

@@ -4,8 +4,10 @@ import android.animation.ObjectAnimator
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Color
 import android.net.Uri
 import android.os.Build
@@ -23,6 +25,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -40,6 +43,7 @@ import com.tallaza.data.entity.Profile
 import com.tallaza.data.local.SharedPrefsHelper
 import com.tallaza.data.remote.model.ProfileResponse
 import com.tallaza.databinding.MainActivityBinding
+import com.tallaza.firebase.NotificationConst
 import com.tallaza.mediaplayer.MediaPlayerHolder
 import com.tallaza.service.PlayerService
 import com.tallaza.ui.base.BaseActivity
@@ -99,7 +103,6 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                     msg = "Topic was not set."
                 }
                 Log.d(TAG, "fcm token: $msg")
-                SharedPrefsHelper().sendTokenToServer(false)
             }
     }
 
@@ -126,9 +129,9 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        // Replaces getIntent so later reads see the newest intent; handleExtra runs only from
-        // onCreate, so the extras of an intent delivered here are not routed.
+        // Replaces getIntent so later reads see the newest intent, then routes its extras.
         setIntent(intent)
+        handleExtra()
     }
 
     override fun onResume() {
@@ -153,6 +156,21 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
         initFirebase()
         initialiseView()
         handleExtra()
+        LocalBroadcastManager.getInstance(this).registerReceiver(tokenReceiver, IntentFilter("FCMTokenUpdates"))
+    }
+
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(tokenReceiver)
+        super.onDestroy()
+    }
+
+    /**
+     * A token renewed while this screen runs (MyFirebaseMessagingService.onNewToken) is sent at once.
+     */
+    private val tokenReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            intent.getStringExtra("token")?.let { callSendFCMTokenApi(it) }
+        }
     }
 
     private fun initFirebase() {
@@ -184,7 +202,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                     notificationManager.createNotificationChannel(notificationChannel)
                 }
                 // get token
-              Firebase.messaging.subscribeToTopic("android")
+                setTopic()
               // The token is sent to the server only when the fetch succeeds; a failure is logged
               // and nothing is stored.
               Firebase.messaging.token.addOnCompleteListener { task ->
@@ -215,7 +233,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
             }
         }
         findViewById<View>(R.id.toolbar).apply {
-            findViewById<AppCompatImageButton>(R.id.img_setting).setOnClickListener {
+            findViewById<AppCompatImageButton>(R.id.imgSetting).setOnClickListener {
                 // Shifts the main layout sideways by the locale-dependent distance from resources
                 // and pads it so the settings panel shows beside it; tablets get 200 right padding
                 // against 100 on phones.
@@ -241,7 +259,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                 // Languages are fetched each time the panel opens.
                 callLanguagesApi()
             }
-            findViewById<AppCompatImageButton>(R.id.img_search).setOnClickListener {
+            findViewById<AppCompatImageButton>(R.id.imgSearch).setOnClickListener {
                 NavigationUtil.startActivity(this@MainActivity, SearchActivity::class.java, null)
             }
         }
@@ -347,6 +365,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
         findViewById<SwitchCompat>(R.id.switchSetting).isChecked = SharedPrefsHelper().getNotificationStatus()
         findViewById<SwitchCompat>(R.id.switchSetting).setOnCheckedChangeListener { _, isChecked ->
             SharedPrefsHelper().setNotificationStatus(isChecked)
+            callNotificationApi(isChecked)
         }
 
         findViewById<AppCompatTextView>(R.id.update_app).setOnClickListener {
@@ -396,7 +415,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                         val actionValue = it.getString("extra_notification_action_value")
                         Log.d("actionValue", "actionValue: $actionValue")
                         actionValue?.let { v ->
-                            if (v.contains("library")) {
+                            if (v.contains(NotificationConst.NOTIFICATION_ACTION_BOOK)) {
                                 // Takes the last path segment and drops any query, e.g.
                                 // ".../library/42?x=1" gives "42?x=1", then "42", then 42. The `?:
                                 // return` only covers a null id; a non-numeric segment makes toInt
@@ -409,73 +428,73 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                                     BookDetailsActivity.getBundle(pureId)
                                 )
 
-                            } else if (v.contains("live")) {
+                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_LIVE)) {
                                 NavigationUtil.startActivity(this, LiveActivity::class.java, null)
-                            } else if (v.contains("sound")) {
+                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_SOUND)) {
                                 val modifiedUrl = StringUtils.substringAfterLast(v, "/")
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
                                 val pureId: Int = id?.toInt() ?: return
                                 NavigationUtil.startActivity(
-                                    context = this, cls = PlaySoundActivity::class.java,
+                                    currentActivity = this, cls = PlaySoundActivity::class.java,
                                     bundle = PlaySoundActivity.getBundle(
                                         soundId = pureId,
-                                        title = "",
+                                        mainTitle = "",
                                         subTitle = ""
                                     )
                                 )
-                            } else if (v.contains("video")) {
+                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_VIDEO)) {
                                 val modifiedUrl = StringUtils.substringAfterLast(v, "/")
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
                                 val pureId: Int = id?.toInt() ?: return
                                 NavigationUtil.startActivity(
-                                    context = this, cls = PlayVideoActivity::class.java,
+                                    currentActivity = this, cls = PlayVideoActivity::class.java,
                                     bundle = PlayVideoActivity.getBundle(
                                         videoId = pureId,
-                                        title = "",
+                                        mainTitle = "",
                                         subTitle = ""
                                     )
                                 )
-                            } else if (v.contains("image")) {
+                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_IMAGE)) {
                                 val modifiedUrl = StringUtils.substringAfterLast(v, "/")
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
                                 val pureId: Int = id?.toInt() ?: return
                                 NavigationUtil.startActivity(
-                                    context = this,
+                                    currentActivity = this,
                                     cls = AlbumItemDetailsActivity::class.java,
-                                    bundle = AlbumItemDetailsActivity.getBundle(mediaId = pureId)
+                                    bundle = AlbumItemDetailsActivity.getBundle(itemId = pureId)
                                 )
-                            } else if (v.contains("biography")) {
+                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_BIOGRAPHY)) {
                                 NavigationUtil.startActivity(
-                                    context = this, cls =
+                                    currentActivity = this, cls =
                                     BioActivity::class.java,
                                     bundle = null
                                 )
-                            } else if (v.contains("presence")) {
+                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_MAHZAR)) {
                                 val modifiedUrl = StringUtils.substringAfterLast(v, "/")
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
                                 val pureId: Int = id?.toInt() ?: return
                                 NavigationUtil.startActivity(
-                                    context = this,
+                                    currentActivity = this,
                                     cls = MahzarItemDetailsActivity::class.java,
                                     bundle = MahzarItemDetailsActivity.getBundle(pureId)
                                 )
-                            } else if (v.contains("estefta")) {
+                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_ESTEFTA)) {
                                 // This id comes from the query parameter "ShareEstefta" of the
-                                // intent data, not from the notification URL; without that
-                                // parameter nothing is opened.
-                                val shareEsteftaId: String = intent?.data?.getQueryParameter("ShareEstefta") ?: return
+                                // link (a shared link reaches here as action_value too); without
+                                // that parameter nothing is opened.
+                                val shareEsteftaId: String = Uri.parse(v).getQueryParameter("ShareEstefta") ?: return
                                 val pureEsteftaId: Int = shareEsteftaId.toInt()
                                 NavigationUtil.startActivity(
-                                    context = this,
+                                    currentActivity = this,
                                     cls = EsteftaRoozActivity::class.java,
                                     bundle = EsteftaRoozActivity.getBundle(pureEsteftaId)
                                 )
-                            } else if (v.contains("centers")){
+                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_CENTER_INFO)){
                                 val modifiedUrl = StringUtils.substringAfterLast(v, "/")
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
                                 val pureId: Int = id?.toInt() ?: return
                                 NavigationUtil.startActivity(
-                                    context = this,
+                                    currentActivity = this,
                                     cls = CentersInfoActivity::class.java,
                                     bundle = CentersInfoActivity.getBundle(pureId)
                                 )
@@ -486,12 +505,13 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                     }
                     // Any action containing "message" opens the profile screen with the flag set
                     // to true.
-                    action.contains("message") -> {
+                    action.contains(NotificationConst.NOTIFICATION_ACTION_MESSAGE) -> {
                         NavigationUtil.startActivity(
                             this, ProfileActivity::class.java,
                             ProfileActivity.getBundle(true)
                         )
                     }
+                    else -> {}
                 }
             }
         }
@@ -647,8 +667,8 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
     }
 
     override fun onItemClick(item: Language) {
-        // Codes are compared in upper case, so picking the language already in use does nothing.
-        if (item.code!= SharedPrefsHelper().getLocalLanguage().toUpperCase(Locale.ROOT)){
+        // Codes are compared ignoring case, so picking the language already in use does nothing.
+        if (!item.code.equals(SharedPrefsHelper().getLocalLanguage(), true)){
             if (!SharedPrefsHelper().isLangSelectedBefore())    {
                 SharedPrefsHelper().selectLangBefore(true)
             }
@@ -742,7 +762,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
         val fragment = GeneralDialogFragment.newInstance(
             getString(getTitleResId),
             appInfo.description,
-            positiveListener = object : BaseDialogFragment.OnPositiveClickListener {
+            positiveClickListener = object : BaseDialogFragment.OnPositiveClickListener {
                 override fun onPositiveClick(tag: String?) {
                     when {
                         // The link opens only when it is a valid URL; otherwise the positive
@@ -754,12 +774,12 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                     }
                 }
             },
-            negativeListener = object : BaseDialogFragment.OnNegativeClickListener {
+            negativeClickListener = object : BaseDialogFragment.OnNegativeClickListener {
                 override fun onNegativeClick(tag: String?) {
 
                 }
             },
-            isForce = isRequired
+            forceGoneNegative = isRequired
         )
 
         NavigationUtil.showDialog(fragment, supportFragmentManager, !isRequired, "updateDialog")
@@ -785,11 +805,10 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
     fun goToSearch(view: View) {
         val container: Int = findViewById<BottomNavigationView>(R.id.navView).selectedItemId
         val type: String
-        // Only selected item ids 1 and 2 map to a specific search type; every other id searches
-        // everything.
+        // The estefta and news tabs search their own type; every other tab searches everything.
         type = when (container) {
-            1 -> SearchType.RESAALE.typeName
-            2 -> SearchType.NEWS.typeName
+            R.id.navigation_estefta -> SearchType.RESAALE.typeName
+            R.id.navigation_news -> SearchType.NEWS.typeName
             else -> SearchType.ALL.typeName
         }
         NavigationUtil.startActivity(this, SearchActivity::class.java, SearchActivity.getBundle("", type))
