@@ -18,18 +18,18 @@ public class ViewToolbarBackButtonBindingImpl extends ViewToolbarBackButtonBindi
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and slots 1 to
         // 12 follow this table, so the indices in the constructor must stay in step with it.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.topLayout, 1);
-        sViewsWithIds.put(R.id.mainTitle, 2);
+        sViewsWithIds.put(R.id.top_layout, 1);
+        sViewsWithIds.put(R.id.main_title, 2);
         sViewsWithIds.put(R.id.imgBack, 3);
-        sViewsWithIds.put(R.id.imgSearch, 4);
-        sViewsWithIds.put(R.id.imgFilter, 5);
-        sViewsWithIds.put(R.id.txtToolbarTitle, 6);
-        sViewsWithIds.put(R.id.imgToolbarIcon, 7);
-        sViewsWithIds.put(R.id.firstSubTitle, 8);
-        sViewsWithIds.put(R.id.toolbarFirstSubTitle, 9);
-        sViewsWithIds.put(R.id.imgSort, 10);
-        sViewsWithIds.put(R.id.secondSubTitle, 11);
-        sViewsWithIds.put(R.id.toolbarSecondSubTitle, 12);
+        sViewsWithIds.put(R.id.img_search, 4);
+        sViewsWithIds.put(R.id.img_filter, 5);
+        sViewsWithIds.put(R.id.txt_toolbar_title, 6);
+        sViewsWithIds.put(R.id.img_toolbar_icon, 7);
+        sViewsWithIds.put(R.id.first_sub_title, 8);
+        sViewsWithIds.put(R.id.toolbar_first_sub_title, 9);
+        sViewsWithIds.put(R.id.img_sort, 10);
+        sViewsWithIds.put(R.id.second_sub_title, 11);
+        sViewsWithIds.put(R.id.toolbar_second_sub_title, 12);
     }
     // views
     @NonNull
