@@ -30,18 +30,18 @@ public class ActivityBioBindingImpl extends ActivityBioBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.collapsingToolbar, 4);
         sViewsWithIds.put(R.id.image, 5);
-        sViewsWithIds.put(R.id.btnCopy, 6);
-        sViewsWithIds.put(R.id.btnShare, 7);
-        sViewsWithIds.put(R.id.btnSave, 8);
+        sViewsWithIds.put(R.id.btn_album, 6);
+        sViewsWithIds.put(R.id.btn_pdf, 7);
+        sViewsWithIds.put(R.id.pdf_download_loading, 8);
         sViewsWithIds.put(R.id.epub_download_loading, 9);
         sViewsWithIds.put(R.id.scrollView, 10);
-        sViewsWithIds.put(R.id.linksRecycler, 11);
+        sViewsWithIds.put(R.id.categories, 11);
         sViewsWithIds.put(R.id.text, 12);
-        sViewsWithIds.put(R.id.titles, 13);
-        sViewsWithIds.put(R.id.favImageRecycler, 14);
-        sViewsWithIds.put(R.id.btnEpubBox, 15);
-        sViewsWithIds.put(R.id.btnSaveEpub, 16);
-        sViewsWithIds.put(R.id.btnLoadEpub, 17);
+        sViewsWithIds.put(R.id.txt_description, 13);
+        sViewsWithIds.put(R.id.tags_list, 14);
+        sViewsWithIds.put(R.id.layout_share, 15);
+        sViewsWithIds.put(R.id.btnShare, 16);
+        sViewsWithIds.put(R.id.layout_short_link, 17);
         sViewsWithIds.put(R.id.btnLink, 18);
     }
 

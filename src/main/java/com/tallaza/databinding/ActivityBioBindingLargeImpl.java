@@ -31,18 +31,18 @@ public class ActivityBioBindingLargeImpl extends ActivityBioBinding {
         sViewsWithIds.put(R.id.coordinatorLayout, 4);
         sViewsWithIds.put(R.id.collapsingToolbar, 5);
         sViewsWithIds.put(R.id.image, 6);
-        sViewsWithIds.put(R.id.btnCopy, 7);
-        sViewsWithIds.put(R.id.btnShare, 8);
-        sViewsWithIds.put(R.id.btnSave, 9);
+        sViewsWithIds.put(R.id.btn_album, 7);
+        sViewsWithIds.put(R.id.btn_pdf, 8);
+        sViewsWithIds.put(R.id.pdf_download_loading, 9);
         sViewsWithIds.put(R.id.epub_download_loading, 10);
         sViewsWithIds.put(R.id.scrollView, 11);
-        sViewsWithIds.put(R.id.linksRecycler, 12);
+        sViewsWithIds.put(R.id.categories, 12);
         sViewsWithIds.put(R.id.text, 13);
-        sViewsWithIds.put(R.id.titles, 14);
-        sViewsWithIds.put(R.id.favImageRecycler, 15);
-        sViewsWithIds.put(R.id.btnEpubBox, 16);
-        sViewsWithIds.put(R.id.btnSaveEpub, 17);
-        sViewsWithIds.put(R.id.btnLoadEpub, 18);
+        sViewsWithIds.put(R.id.txt_description, 14);
+        sViewsWithIds.put(R.id.tags_list, 15);
+        sViewsWithIds.put(R.id.layout_share, 16);
+        sViewsWithIds.put(R.id.btnShare, 17);
+        sViewsWithIds.put(R.id.layout_short_link, 18);
         sViewsWithIds.put(R.id.btnLink, 19);
     }
 

@@ -25,9 +25,9 @@ public class FragmentGrayBackItemListBindingImpl extends FragmentGrayBackItemLis
         // Slot 0 is the root. The ids mapped to slots 1 to 3 supply the three views handed to the
         // base class.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rootLayout, 1);
+        sViewsWithIds.put(R.id.recycler, 1);
         sViewsWithIds.put(R.id.loading, 2);
-        sViewsWithIds.put(R.id.tv_empty_list, 3);
+        sViewsWithIds.put(R.id.tvEmptyList, 3);
     }
 
     // views

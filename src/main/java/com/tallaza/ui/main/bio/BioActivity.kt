@@ -186,7 +186,7 @@ class BioActivity : BaseActivity<ActivityBioBinding, BioViewModel>(),
             setBioCategories(bio.data)
             // The first category is marked selected and loaded at once, so the details area fills
             // without a tap.
-            bio.data?.firstOrNull()?.setSelected(true)
+            bio.data?.firstOrNull()?.isSelected = true
             bio.data?.firstOrNull()?.let { onCategoryClick(it) }
             // Only the last path segment of the file URL is kept, so "x/books/life.pdf" gives
             // "life.pdf". A URL without '/' gives "". If infoBiography or file is null, the chain

@@ -76,19 +76,19 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding, ContactViewModel>()
             AppUtil.openSocialMediaApp(this, SocialMedia.TELEGRAM, viewDataBinding?.about?.telegram!!)
         }
         findViewById<AppCompatImageView>(R.id.btn_facebook).setOnClickListener {
-            AppUtil.openSocialMediaApp(this, SocialMedia.FACEBOOK, viewDataBinding?.about?.telegram!!)
+            AppUtil.openSocialMediaApp(this, SocialMedia.FACEBOOK, viewDataBinding?.about?.facebook!!)
         }
         findViewById<AppCompatImageView>(R.id.btn_twitter).setOnClickListener {
-            AppUtil.openSocialMediaApp(this, SocialMedia.TWITTER, viewDataBinding?.about?.telegram!!)
+            AppUtil.openSocialMediaApp(this, SocialMedia.TWITTER, viewDataBinding?.about?.twitter!!)
         }
         findViewById<AppCompatImageView>(R.id.btn_instagram).setOnClickListener {
-            AppUtil.openSocialMediaApp(this, SocialMedia.INSTAGRAM, viewDataBinding?.about?.telegram!!)
+            AppUtil.openSocialMediaApp(this, SocialMedia.INSTAGRAM, viewDataBinding?.about?.instagram!!)
         }
         findViewById<AppCompatImageView>(R.id.btn_youtube).setOnClickListener {
-            AppUtil.openSocialMediaApp(this, SocialMedia.YOUTUBE, viewDataBinding?.about?.telegram!!)
+            AppUtil.openSocialMediaApp(this, SocialMedia.YOUTUBE, viewDataBinding?.about?.youtube!!)
         }
         findViewById<AppCompatImageView>(R.id.btn_whatsapp).setOnClickListener {
-            AppUtil.openSocialMediaApp(this, SocialMedia.WHATSAPP, viewDataBinding?.about?.telegram!!)
+            AppUtil.openSocialMediaApp(this, SocialMedia.WHATSAPP, viewDataBinding?.about?.whatsapp!!)
         }
 
 

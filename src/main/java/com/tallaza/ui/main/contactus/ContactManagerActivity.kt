@@ -106,7 +106,7 @@ class ContactManagerActivity : BaseActivity<ActivityContactManagerBinding, Conta
      * adds another observer.
      */
     private fun callContactManagerApi(name: String, email: String, mobile: String, title: String, subject: String, message: String) {
-        mViewModel?.contactManagerLiveData?.invoke(name, email, mobile, "", subject, message)?.observe(this) {
+        mViewModel?.contactManagerLiveData?.invoke(name, email, mobile, title, subject, message)?.observe(this) {
             when {
                 it.isLoading -> findViewById<View>(R.id.loading).visibility = View.VISIBLE
                 it.isSuccess -> {

@@ -62,14 +62,14 @@ class EncyclopediaActivity : BaseActivity<ActivityEncyclopediaBinding, DaneshVie
         daneshAdapter.setHasStableIds(true)
         // Change animations are turned off so rows updated in place are redrawn without a
         // cross-fade.
-        findViewById<RecyclerView>(R.id.danesh_list).apply {
+        findViewById<RecyclerView>(R.id.daneshList).apply {
             layoutManager = LinearLayoutManager(this@EncyclopediaActivity)
             adapter = daneshAdapter
             (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
         }
 
         // Lets a long selected title scroll inside the TextView instead of being cut off.
-        findViewById<AppCompatTextView>(R.id.currentItem).movementMethod = ScrollingMovementMethod()
+        findViewById<AppCompatTextView>(R.id.current_item).movementMethod = ScrollingMovementMethod()
 
         callEncyclopediaApi()
     }
@@ -101,7 +101,7 @@ class EncyclopediaActivity : BaseActivity<ActivityEncyclopediaBinding, DaneshVie
      * Callback from ItemListBottomDialog that shows the chosen title.
      */
     override fun onItemSelected(title: String) {
-        findViewById<AppCompatTextView>(R.id.currentItem).text = title
+        findViewById<AppCompatTextView>(R.id.current_item).text = title
     }
 
     /**

@@ -46,7 +46,7 @@ class PlayLiveActivity : BaseActivity<ActivityPlayLiveBinding, LiveViewModel>(),
     private var playbackPosition: Long? = 0
     private var currentWindow: Int? = 0
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(0, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any?> = Pair(0, mViewModel)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -32,7 +32,7 @@ class CenterNewsFragment : BaseFragment<FragmentCenterNewsBinding,ContactViewMod
     override fun setViewModel() {
         // Scoped to the activity, so every fragment hosted by CentersInfoActivity shares this one
         // ContactViewModel instance.
-        setMViewModel(ViewModelProvider(requireActivity(), viewModelFactory).get(ContactViewModel::class.java))
+        mViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(ContactViewModel::class.java)
     }
 
     /**

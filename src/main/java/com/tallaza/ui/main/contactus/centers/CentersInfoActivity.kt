@@ -26,7 +26,7 @@ class CentersInfoActivity : BaseActivity<ActivityCentersInfoBinding, ContactView
     /**
      * The first value of the pair is 0, and it is paired with the current view model.
      */
-    override fun getBindingVariable() = 0 to getMViewModel()
+    override fun getBindingVariable() = 0 to mViewModel
 
     override fun setViewModel() {
     }

@@ -120,7 +120,7 @@ class LawyerDetailsFragment : BaseFragment<FragmentLawyerInfoBinding, ContactVie
         lawyer = data
 
         // Binding Data
-        getViewDataBinding()?.lawyer = data
+        viewDataBinding?.lawyer = data
 
         // The address row is only ever made visible here, never hidden, and only when the address
         // has non-whitespace text. Otherwise it keeps the visibility the layout gives it.

@@ -70,7 +70,7 @@ class AlbumFragment : BaseFragment<FragmentCenterNewsListBinding, ContactViewMod
         // Without a view model nothing is fetched or observed. Both observers are bound to the
         // view lifecycle, so they stop when the view is destroyed.
         mViewModel?.let {
-            it.fetchCenterMedias(centerId, "gallery").observe(viewLifecycleOwner, Observer { entity ->
+            it.fetchCenterMedias<MediaItem>(centerId, "gallery").observe(viewLifecycleOwner, Observer { entity ->
                 galleryAdapter.submitList(entity as PagedList<MediaItem>)
 
             })

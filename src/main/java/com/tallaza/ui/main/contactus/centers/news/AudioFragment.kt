@@ -72,7 +72,7 @@ class AudioFragment : BaseFragment<FragmentCenterNewsListBinding, ContactViewMod
     private fun callCenterSoundsApi(type: Int) {
         mViewModel?.let {
             // The parameter is the center id from the arguments, passed along with "sound".
-            it.fetchCenterMedias(type, "sound").observe(viewLifecycleOwner, Observer { entity ->
+            it.fetchCenterMedias<MediaItem>(type, "sound").observe(viewLifecycleOwner, Observer { entity ->
                 audioAdapter.submitList(entity as PagedList<MediaItem>)
 
             })
@@ -111,7 +111,7 @@ class AudioFragment : BaseFragment<FragmentCenterNewsListBinding, ContactViewMod
     private fun initPageNumber(categoryId: Int) {
         val rowCount = AppDatabase.getDatabase().mediaItemDao().getRowsCount(EnumMediaType.SOUND.methodName, categoryId)
         // 15 items per page
-        mViewModel?.setPage(Math.rint((rowCount / 15).toDouble()).toInt())
+        mViewModel?.page = Math.rint((rowCount / 15).toDouble()).toInt()
     }
 
 

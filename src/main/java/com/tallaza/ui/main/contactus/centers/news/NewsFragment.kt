@@ -95,7 +95,7 @@ class NewsFragment : BaseFragment<FragmentCenterNewsListBinding, ContactViewMode
         mViewModel?.let {
             // Observing with viewLifecycleOwner removes both observers when the view is destroyed,
             // so a recreated view does not get duplicate callbacks.
-            it.fetchCenterMedias(centerID, "news").observe(viewLifecycleOwner, Observer { list ->
+            it.fetchCenterMedias<News>(centerID, "news").observe(viewLifecycleOwner, Observer { list ->
                 newsAdapter.submitList(list)
             })
             it.centerMediasLiveData.observe(viewLifecycleOwner, Observer { resource ->

@@ -86,7 +86,7 @@ class VideoFragment : BaseFragment<FragmentCenterNewsListBinding, ContactViewMod
         // Without a ViewModel nothing is fetched or observed, and the list stays empty.
         mViewModel?.let {
             // "video" selects the media type. NewsFragment passes "news" through the same call.
-            it.fetchCenterMedias(centerID, "video").observe(viewLifecycleOwner, androidx.lifecycle.Observer { list ->
+            it.fetchCenterMedias<MediaItem>(centerID, "video").observe(viewLifecycleOwner, androidx.lifecycle.Observer { list ->
                 videoAdapter.submitList(list)
             })
 
