@@ -51,7 +51,7 @@ class ContactViewModel @Inject constructor(
      * News or MediaItem to match.
      */
     @Suppress("UNCHECKED_CAST")
-    fun <T> fetchCenterMedias(centerId: Int, type: String): LiveData<PagedList<T>> {
+    fun <T : Any> fetchCenterMedias(centerId: Int, type: String): LiveData<PagedList<T>> {
         val factory = CenterListMediaFactory(
             mainRepository, type, centerId, viewModelScope,
             centerMediasLiveData as MutableLiveData<Resource<PagingListResponse<T>>>

@@ -254,10 +254,6 @@ class PlayLiveActivity : BaseActivity<ActivityPlayLiveBinding, LiveViewModel>(),
                 ("esi2"),
                 "error_type: TYPE_UNEXPECTED-> " + error.unexpectedException.message
             )
-            ExoPlaybackException.TYPE_OUT_OF_MEMORY -> Log.d(
-                ("esi2"),
-                "error_type: TYPE_OUT_OF_MEMORY-> " + error.outOfMemoryError.message
-            )
             else -> Log.d(("esi2"), "error_type:-> " + error.message)
         }
     }

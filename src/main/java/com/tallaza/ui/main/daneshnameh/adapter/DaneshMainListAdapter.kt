@@ -153,7 +153,7 @@ class DaneshMainListAdapter(private var mListener: OnItemClickListener) : Recycl
 
     override fun getItemId(position: Int): Long {
         // Used as a stable id, so ids must be unique within the list.
-        return itemList[position].id
+        return itemList[position].id.toLong()
     }
 
     interface OnItemClickListener {

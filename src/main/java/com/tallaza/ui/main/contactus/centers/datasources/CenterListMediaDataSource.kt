@@ -1,5 +1,6 @@
 package com.tallaza.ui.main.contactus.centers.datasources
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.paging.ItemKeyedDataSource
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
  * Pages one center's news or media list forward only. Item ids serve as keys, but the page counter
  * drives every fetch.
  */
-class CenterListMediaDataSource<T>(private val repository : MainRepository,
+class CenterListMediaDataSource<T : Any>(private val repository : MainRepository,
                                    private val type: String,
                                    private val centerId: Int,
                                    private val scope: CoroutineScope,
@@ -37,8 +38,8 @@ class CenterListMediaDataSource<T>(private val repository : MainRepository,
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<T>) {
         // The type "news" goes to the news call. Any other type is passed through as the media
         // type.
-        val data =if (type == "news") repository.fetchCenterNews(centerId, page).asLiveData(scope.coroutineContext)
-        else repository.fetchCenterMedias(centerId, type, page).asLiveData(scope.coroutineContext)
+        val data = (if (type == "news") repository.fetchCenterNews(centerId, page).asLiveData(scope.coroutineContext)
+        else repository.fetchCenterMedias(centerId, type, page).asLiveData(scope.coroutineContext)) as LiveData<Resource<PagingListResponse<T>>>
 
         // Runs on Main because LiveData only allows observeForever on the main thread.
         scope.launch(Dispatchers.Main) {
@@ -80,8 +81,8 @@ class CenterListMediaDataSource<T>(private val repository : MainRepository,
         // With lastPage 3, two calls fetch pages 2 and 3. Later calls fetch nothing.
         if (page < lastPage) {
             // Only one branch runs, so page advances by exactly one before the request.
-            val data =if (type == "news") repository.fetchCenterNews(centerId, ++page).asLiveData(scope.coroutineContext)
-            else repository.fetchCenterMedias(centerId, type, ++page).asLiveData(scope.coroutineContext)
+            val data = (if (type == "news") repository.fetchCenterNews(centerId, ++page).asLiveData(scope.coroutineContext)
+            else repository.fetchCenterMedias(centerId, type, ++page).asLiveData(scope.coroutineContext)) as LiveData<Resource<PagingListResponse<T>>>
 
             scope.launch(Dispatchers.Main) {
                 data.observeForever { resource ->

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Every invalidation gets a new source that restarts at page 1 and reports to the same
  * networkHandler.
  */
-class CenterListMediaFactory<T>(private val repository : MainRepository,
+class CenterListMediaFactory<T : Any>(private val repository : MainRepository,
                                 private val type: String,
                                 private val catId: Int,
                                 private val scope: CoroutineScope,
