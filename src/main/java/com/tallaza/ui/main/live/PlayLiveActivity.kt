@@ -46,7 +46,7 @@ class PlayLiveActivity : BaseActivity<ActivityPlayLiveBinding, LiveViewModel>(),
     private var playbackPosition: Long? = 0
     private var currentWindow: Int? = 0
 
-    override fun getBindingVariable(): Pair<Int, Any> = Pair(0, mViewModel)
+    override fun getBindingVariable(): Pair<Int, Any?> = Pair(0, mViewModel)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -253,10 +253,6 @@ class PlayLiveActivity : BaseActivity<ActivityPlayLiveBinding, LiveViewModel>(),
             ExoPlaybackException.TYPE_UNEXPECTED -> Log.d(
                 ("esi2"),
                 "error_type: TYPE_UNEXPECTED-> " + error.unexpectedException.message
-            )
-            ExoPlaybackException.TYPE_OUT_OF_MEMORY -> Log.d(
-                ("esi2"),
-                "error_type: TYPE_OUT_OF_MEMORY-> " + error.outOfMemoryError.message
             )
             else -> Log.d(("esi2"), "error_type:-> " + error.message)
         }
