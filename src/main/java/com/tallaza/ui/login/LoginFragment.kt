@@ -45,7 +45,7 @@ import javax.inject.Inject
 class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>(), SocialMediaLoginDialog.OnItemClickListener {
     companion object {
         private const val RC_SIGN_IN = 5467
-        val TAG: String = LoginFragment::class.java.simpleName
+        @JvmField val TAG: String = LoginFragment::class.java.simpleName
 
         fun getTAG(): String = TAG
     }
