@@ -101,6 +101,15 @@ class SettingsPanelTest {
     }
 
     @Test
+    fun failedVersionCheckShowsLatestVersion() {
+        screen = MainScreen("{}")
+        val activity = screen!!.launch()
+        assertEquals(activity.getString(R.string.label_latest_version),
+            activity.findViewById<android.widget.TextView>(R.id.update_app).text.toString())
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag("updateDialog"))
+    }
+
+    @Test
     fun userHeaderShowsProfileWhenLoggedIn() {
         screen = MainScreen("{${MainScreen.USER}}", loggedIn = true)
         val activity = screen!!.launch()
@@ -114,6 +123,7 @@ class SettingsPanelTest {
         val activity = screen!!.launch()
         val name = activity.findViewById<android.widget.TextView>(R.id.user_name)
         assertEquals(activity.getString(R.string.register_and_login), name.text.toString())
+        assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.switchSetting).visibility)
         name.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
