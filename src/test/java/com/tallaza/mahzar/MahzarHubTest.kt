@@ -1,0 +1,59 @@
+package com.tallaza.mahzar
+
+import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
+import com.tallaza.R
+import com.tallaza.mahzar.MahzarStub.idle
+import com.tallaza.mahzar.MahzarStub.texts
+import com.tallaza.mahzar.MahzarStub.until
+import com.tallaza.ui.main.mahzar.MahzarActivity
+import com.tallaza.ui.main.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class MahzarHubTest {
+
+    private val seed = """{
+      "presenceCategories": [${(1..7).joinToString { """{"id":$it,"parent":0,"title":"Sec$it"}""" }}],
+      "presence": [
+        {"id":11,"lang":"fa","categoryId":7,"main_title":"Lesson A","created_at":"2021-01-03T08:30:00.000000Z","view":1},
+        {"id":12,"lang":"fa","categoryId":2,"main_title":"Other","created_at":"2021-01-04T08:30:00.000000Z","view":1}
+      ]}"""
+
+    /** The hub shows the seven sections (reversed) and the first opens its filtered list; lectures hand a news category to MainActivity. */
+    @Test
+    fun hubShowsSectionsAndRoutes() {
+        val server = MahzarStub.start(seed)
+        try {
+            val activity = Robolectric.buildActivity(MahzarActivity::class.java).setup().visible().get()
+            val lessons = activity.findViewById<Button>(R.id.btn_lessons_out)
+            assertTrue(until { lessons.text == "Sec7" })
+            assertEquals("Sec1", activity.findViewById<Button>(R.id.btn_meeting).text)
+
+            lessons.performClick()
+            idle()
+            val list = activity.findViewById<RecyclerView>(R.id.list)
+            assertTrue(until { list.adapter?.itemCount == 1 })
+            idle(5)
+            assertTrue(texts(list).toString(), texts(list).contains("Lesson A"))
+            assertTrue(texts(activity.window.decorView).contains("Sec7"))
+
+            activity.onBackPressed()
+            idle()
+            activity.findViewById<Button>(R.id.btn_lectures).performClick()
+            idle()
+            assertEquals(12, MainActivity.newsCatId)
+            assertTrue(activity.isFinishing)
+        } finally {
+            MainActivity.newsCatId = 0
+            server.stop()
+        }
+    }
+}
