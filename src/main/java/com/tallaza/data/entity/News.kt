@@ -27,7 +27,7 @@ data class News(
         @SerializedName(value = "date_ghamari", alternate = ["gham_create"])
         var ghamariDate: String? = String(),
         @SerializedName("short_link") var link: String? = String(),
-        @SerializedName("gallery_image")
+        @SerializedName(value = "gallery_image", alternate = ["gallery"])
         var gallery: ArrayList<String>? = arrayListOf(),
         @SerializedName("type") var type: String? = String(),
         @SerializedName("view") var view: Int? = 0,

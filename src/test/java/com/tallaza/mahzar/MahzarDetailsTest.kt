@@ -1,0 +1,63 @@
+package com.tallaza.mahzar
+
+import android.content.Intent
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.tallaza.R
+import com.tallaza.data.local.SharedPrefsHelper
+import com.tallaza.mahzar.MahzarStub.idle
+import com.tallaza.mahzar.MahzarStub.until
+import com.tallaza.ui.main.mahzar.MahzarItemDetailsActivity
+import com.tallaza.ui.main.mahzar.MahzarItemDetailsActivityArgs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class MahzarDetailsTest {
+
+    private val seed = """{
+      "presence": [{"id":7,"lang":"fa","categoryId":1,"main_title":"Item Seven","description":"<p>D</p>","tags":["t1"],"gallery":["files/cover.png","files/cover.png"],"created_at":"2021-01-03T08:30:00.000000Z","view":1}],
+      "comments": [{"id":1,"type":"presence","target_id":7,"name":"N","description":"First","lang":"fa","created_at":"2021-02-03T08:30:00.000000Z"}],
+      "users": [{"id":1,"username":"0912","name":"Ali","lastName":"R","verified":true}],
+      "tokens": [{"token":"tok","username":"0912"}]}"""
+
+    private fun commentsTab(a: MahzarItemDetailsActivity) =
+        a.findViewById<TabLayout>(R.id.tabLayout).let { t -> if (t.tabCount > 1) t.getTabAt(1)!!.text.toString() else "" }
+
+    /** An item's details, its gallery opening the slider, its comments, and a sent comment showing. */
+    @Test
+    fun detailsGalleryAndComments() {
+        val server = MahzarStub.start(seed)
+        try {
+            SharedPrefsHelper().apply { isUserLogin = true; tokenType = "Bearer"; token = "tok" }
+            val a = Robolectric.buildActivity(MahzarItemDetailsActivity::class.java,
+                Intent().putExtras(MahzarItemDetailsActivityArgs(7).toBundle())).setup().visible().get()
+            assertTrue(until { a.findViewById<TextView>(R.id.txt_titr).text.toString() == "Item Seven" })
+            assertTrue(until { commentsTab(a).endsWith("(1)") })
+
+            val gallery = a.findViewById<RecyclerView>(R.id.related_news_list)
+            assertEquals(2, gallery.adapter!!.itemCount)
+            idle(3)
+            gallery.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            assertEquals("com.tallaza.ui.slider.SliderActivity".substringAfterLast('.'),
+                shadowOf(a).nextStartedActivity.component!!.className.substringAfterLast('.'))
+
+            a.findViewById<EditText>(R.id.et_user_name).setText("Me")
+            a.findViewById<EditText>(R.id.edt_comment).setText("Nice")
+            a.findViewById<Button>(R.id.btn_send).performClick()
+            assertTrue(commentsTab(a), until { commentsTab(a).endsWith("(2)") })
+        } finally {
+            server.stop()
+        }
+    }
+}
