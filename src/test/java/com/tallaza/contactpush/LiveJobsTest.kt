@@ -1,0 +1,77 @@
+package com.tallaza.contactpush
+
+import android.view.View
+import android.widget.TextView
+import com.google.android.exoplayer2.ui.PlayerView
+import com.tallaza.R
+import com.tallaza.ui.main.bio.BioActivity
+import com.tallaza.ui.main.live.LiveActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.tallaza.ui.main.live.PlayLiveActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Issue 19: the live screen, the biography. */
+@RunWith(RobolectricTestRunner::class)
+class LiveJobsTest {
+
+    private fun seed(link: String) = """{"live":[{"id":1,"lang":"fa","title":"Live now","link":"$link","details":"Friday prayer"}]}"""
+
+    @Test
+    fun playOpensTheHlsPlayer() {
+        val server = Stub.start(seed("files/live.m3u8"))
+        try {
+            val live = Robolectric.buildActivity(LiveActivity::class.java).setup().visible().get()
+            Stub.waitUntil { live.findViewById<TextView>(R.id.txtTitle)?.text?.toString() == "Live now" }
+            assertEquals("Live now", live.findViewById<TextView>(R.id.txtTitle).text.toString())
+
+            live.findViewById<View>(R.id.btnPlay).performClick()
+            val toPlayer = shadowOf(live).nextStartedActivity
+            assertEquals(PlayLiveActivity::class.java.name, toPlayer.component!!.className)
+
+            val play = Robolectric.buildActivity(PlayLiveActivity::class.java, toPlayer).setup().get()
+            assertEquals("Live now", play.findViewById<TextView>(R.id.txt_title).text.toString())
+            val uri = play.findViewById<PlayerView>(R.id.video_player).player!!.currentMediaItem!!.playbackProperties!!.uri
+            assertTrue(uri.toString(), uri.toString().endsWith("/files/live.m3u8"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun emptyLinkGivesTheEmptyMessage() {
+        val server = Stub.start(seed(""))
+        try {
+            val live = Robolectric.buildActivity(LiveActivity::class.java).setup().visible().get()
+            Stub.waitUntil { live.findViewById<TextView>(R.id.txtTitle)?.text?.toString() == "Live now" }
+            live.findViewById<View>(R.id.btnPlay).performClick()
+            assertNull(shadowOf(live).nextStartedActivity)
+            assertEquals(live.getString(R.string.message_empty_list), ShadowToast.getTextOfLatestToast())
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Issue 19: the biography lists its topics (list-biography-category), the first is selected and shows its text (show-biography/{id}). */
+    @Test
+    fun biographyShowsTheFirstTopic() {
+        val server = Stub.start("""{"bioCategories":[{"id":1,"lang":"fa","title":"Childhood","details":"<p>Born in Qom</p>","tags":["qom"]},
+            {"id":2,"lang":"fa","title":"Studies","details":"<p>Najaf years</p>","tags":[]}]}""")
+        try {
+            val bio = Robolectric.buildActivity(BioActivity::class.java).setup().visible().get()
+            val text = bio.findViewById<TextView>(R.id.txt_description)
+            Stub.waitUntil { text.text.contains("Born in Qom") }
+            assertTrue(text.text.toString(), text.text.contains("Born in Qom"))
+            assertEquals(2, bio.findViewById<RecyclerView>(R.id.categories).adapter!!.itemCount)
+        } finally {
+            server.stop()
+        }
+    }
+}
