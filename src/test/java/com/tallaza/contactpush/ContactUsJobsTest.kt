@@ -10,6 +10,10 @@ import com.tallaza.R
 import com.tallaza.ui.main.contactus.AboutUsActivity
 import com.tallaza.ui.main.contactus.ContactManagerActivity
 import com.tallaza.ui.main.contactus.centers.CentersInfoActivity
+import com.tallaza.ui.main.contactus.lawyers.LawyersInfoActivity
+import com.tallaza.ui.main.main.MainActivity
+import com.tallaza.data.local.SharedPrefsHelper
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,7 +31,10 @@ class ContactUsJobsTest {
         "telegram":"https://t.me/x","facebook":"https://facebook.com/x","twitter":"https://twitter.com/x",
         "instagram":"https://instagram.com/x","youtube":"https://youtube.com/x","whatsapp":"https://wa.me/1"}],
         "centers":[{"id":3,"lang":"fa","title":"Qom office","image":"","description":"<p>Founded long ago</p>","address":"Center street",
-        "phone":"2","latitude":"34.6","longitude":"50.8","link":"","telegram":"","facebook":"","twitter":"","instagram":"","youtube":"","whatsapp":""}]}"""
+        "phone":"2","latitude":"34.6","longitude":"50.8","link":"","telegram":"","facebook":"","twitter":"","instagram":"","youtube":"","whatsapp":""}],
+        "countries":[{"id":2,"name":"Iraq","flag":""},{"id":4,"name":"Nowhere","flag":""}],
+        "lawyers":[{"id":9,"country_id":2,"lang":"fa","name":"Najaf office","location":"Najaf","email":"n@example.org","avatar":"",
+        "description":"","phone":"+964 1","fax":"","address":"Rasul street","flag":""}]}"""
 
     /** Issue 20: the message to the manager shows the address, checks its fields, sends the typed title, then clears. */
     @Test
@@ -76,6 +83,44 @@ class ContactUsJobsTest {
             Stub.waitUntil { a.findViewById<TextView>(R.id.edt_brief_history)?.text?.contains("Founded long ago") == true }
             assertTrue(a.findViewById<TextView>(R.id.edt_brief_history).text.contains("Founded long ago"))
             assertTrue(a.findViewById<TextView>(R.id.txt_address).text.contains("Center street"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Issue 20: the hub's buttons (main screen's contact tab) open their screens. */
+    @Test
+    fun hubButtonsOpenTheirScreens() {
+        val server = Stub.start(seed)
+        try {
+            SharedPrefsHelper().sendTokenToServer(false) // the push service is absent here
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+            main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.contactUsFragment
+            Stub.waitUntil(10) { main.findViewById<View>(R.id.about_us) != null }
+            val opened = listOf(R.id.centers_info, R.id.lawyers_info, R.id.contact_manager, R.id.send_estefta, R.id.about_us).map {
+                main.findViewById<View>(it).performClick()
+                shadowOf(main).nextStartedActivity.component!!.className.substringAfterLast('.')
+            }
+            assertEquals(listOf("CentersInfoActivity", "LawyersInfoActivity", "ContactManagerActivity", "SendEsteftaActivity", "AboutUsActivity"), opened)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Issue 20: lawyers by country: the countries that have lawyers, a country's lawyers, a lawyer's office. */
+    @Test
+    fun lawyersByCountry() {
+        val server = Stub.start(seed)
+        try {
+            val a = Robolectric.buildActivity(LawyersInfoActivity::class.java).setup().visible().get()
+            fun list() = a.findViewById<RecyclerView>(R.id.recycler)
+            Stub.waitUntil { (list()?.childCount ?: 0) > 0 }
+            assertEquals(listOf("Iraq"), (0 until list().childCount).flatMap { texts(list().getChildAt(it)) }.filter { it.isNotBlank() })
+            list().getChildAt(0).performClick()
+            Stub.waitUntil { list()?.getChildAt(0)?.let { texts(it).contains("Najaf office") } == true }
+            list().getChildAt(0).performClick()
+            Stub.waitUntil { texts(a.window.decorView).any { it.contains("Rasul street") } }
+            assertTrue(texts(a.window.decorView).toString(), texts(a.window.decorView).any { it.contains("Rasul street") })
         } finally {
             server.stop()
         }
