@@ -5,6 +5,9 @@ import android.widget.TextView
 import com.google.android.exoplayer2.ui.PlayerView
 import com.tallaza.R
 import com.tallaza.ui.main.bio.BioActivity
+import com.tallaza.ui.main.daneshnameh.EncyclopediaActivity
+import com.tallaza.ui.main.daneshnameh.ItemListBottomDialog
+import com.tallaza.ui.main.estefta.EsteftaRoozActivity
 import com.tallaza.ui.main.live.LiveActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.tallaza.ui.main.live.PlayLiveActivity
@@ -70,6 +73,30 @@ class LiveJobsTest {
             Stub.waitUntil { text.text.contains("Born in Qom") }
             assertTrue(text.text.toString(), text.text.contains("Born in Qom"))
             assertEquals(2, bio.findViewById<RecyclerView>(R.id.categories).adapter!!.itemCount)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Issue 19: the encyclopedia lists its topics (list-encyclopedia); a topic's item list opens in the bottom dialog, whose entry opens its screen. */
+    @Test
+    fun encyclopediaEntryOpensItsScreen() {
+        val server = Stub.start("""{"encyclopedia":[{"id":1,"parent":0,"lang":"fa","title":"Prayer","related":[{"type":"estefta","id":6}]}],
+            "esteftas":[{"id":6,"lang":"fa","categoryId":1,"title":"Travel prayer","question":"q","answer":"a","status":1}]}""")
+        try {
+            val a = Robolectric.buildActivity(EncyclopediaActivity::class.java).setup().visible().get()
+            val list = a.findViewById<RecyclerView>(R.id.daneshList)
+            Stub.waitUntil { list.childCount > 0 }
+            list.getChildAt(0).performClick()
+            Stub.waitUntil(10) { a.supportFragmentManager.fragments.any { it is ItemListBottomDialog } }
+            assertEquals("Prayer", a.findViewById<TextView>(R.id.current_item).text.toString())
+            val dialog = a.supportFragmentManager.fragments.filterIsInstance<ItemListBottomDialog>().single()
+            val entries = dialog.requireView().findViewById<RecyclerView>(R.id.recycler)
+            Stub.waitUntil(10) { entries.childCount > 0 }
+            entries.getChildAt(0).performClick()
+            val opened = shadowOf(a).nextStartedActivity
+            assertEquals(EsteftaRoozActivity::class.java.name, opened.component!!.className)
+            assertEquals(6, opened.getIntExtra(EsteftaRoozActivity.ID, -1))
         } finally {
             server.stop()
         }
