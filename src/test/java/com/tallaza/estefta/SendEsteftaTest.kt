@@ -1,0 +1,55 @@
+package com.tallaza.estefta
+
+import android.widget.Button
+import android.widget.EditText
+import com.tallaza.R
+import com.tallaza.data.local.SharedPrefsHelper
+import com.tallaza.ui.main.estefta.SendEsteftaActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Issue 15: asking a question from the estefta tab's send button. */
+@RunWith(RobolectricTestRunner::class)
+class SendEsteftaTest {
+    private val server = startServer("""{"users":[{"id":1,"username":"0912","phone":"0912","name":"Sara","verified":true}],
+        "tokens":[{"token":"t1","username":"0912"}]}""")
+
+    @After fun stop() = server.stop()
+
+    private fun open() = Robolectric.buildActivity(SendEsteftaActivity::class.java).setup().visible().get()
+
+    private fun logIn() = SharedPrefsHelper().apply { token = "t1"; tokenType = "Bearer"; isUserLogin = true }
+
+    @Test
+    fun sentQuestionShowsItsReferenceCode() {
+        logIn()
+        val screen = open()
+        screen.findViewById<EditText>(R.id.edt_subject).setText("Fasting")
+        screen.findViewById<EditText>(R.id.edt_estefta).setText("May a traveller fast?")
+        val send = screen.findViewById<Button>(R.id.btn_send)
+        send.performClick()
+        waitFor { screen.shows("1001") }
+        assertTrue(screen.shows("1001"))
+        assertEquals(screen.getString(R.string.label_thanks), send.text.toString())
+        send.performClick()
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun loggedOutOrEmptyIsRefused() {
+        val screen = open()
+        val send = screen.findViewById<Button>(R.id.btn_send)
+        send.performClick()
+        assertEquals(screen.getString(R.string.label_date_should_login), ShadowToast.getTextOfLatestToast())
+        logIn()
+        screen.findViewById<EditText>(R.id.edt_subject).setText("Fasting")
+        send.performClick()
+        assertEquals(screen.getString(R.string.error_enter_question), ShadowToast.getTextOfLatestToast())
+    }
+}
