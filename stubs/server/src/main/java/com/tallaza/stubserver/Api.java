@@ -18,6 +18,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -294,7 +295,7 @@ class Api {
             JsonObject u = user(r, true);
             for (String k : List.of("name", "lastName", "email")) if (r.params.containsKey(k)) u.addProperty(k, r.get(k));
             for (String k : List.of("country_id", "city_id")) {
-                if (r.integer(k) == null) continue;
+                if (r.integer(k) == null || r.integer(k) == 0) continue; // the app sends 0 for "none chosen"
                 byId(k.equals("country_id") ? "countries" : "cities", r.integer(k), k.equals("country_id") ? "Country" : "City");
                 u.addProperty(k, r.integer(k));
             }
@@ -411,7 +412,7 @@ class Api {
                 u = newUser(username);
                 u.addProperty(username.contains("@") ? "email" : "phone", username);
             }
-            String code = String.format("%05d", random.nextInt(100000));
+            String code = String.format(Locale.ROOT, "%05d", random.nextInt(100000)); // ASCII digits whatever the default locale
             codes.put(s(u, "username"), code);
             System.out.println("[stub-server] SMS to " + username + ": login code " + code);
             return profile(u);
