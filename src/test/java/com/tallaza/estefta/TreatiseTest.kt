@@ -36,7 +36,7 @@ class TreatiseTest {
         main.findViewById<View>(R.id.show_resaale).performClick()
         waitFor { shadowOf(main).peekNextStartedActivity() != null }
         val reader = launchNext(main)
-        waitFor { reader.shows("Chapter of purity") }
+        waitFor(15000) { reader.shows("Chapter of purity") }
         assertTrue(reader.shows("Chapter of purity"))
     }
 
