@@ -3,6 +3,7 @@ package com.tallaza;
 import android.app.Application;
 import android.content.Context;
 
+import com.google.firebase.FirebaseApp;
 import com.tallaza.data.entity.MediaItem;
 import com.tallaza.di.component.DaggerApiComponent;
 import com.tallaza.di.module.ApiModule;
@@ -51,6 +52,8 @@ public class AppController extends Application implements HasAndroidInjector {
         super.onCreate();
         // PlayerService listens to it through getInstance().
         InternetAvailabilityChecker.init(this);
+        // This build merges no library manifests, so no FirebaseInitProvider starts Firebase.
+        FirebaseApp.initializeApp(this);
         DaggerApiComponent.builder()
                 .application(this)
                 .apiModule(new ApiModule())

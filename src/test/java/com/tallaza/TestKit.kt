@@ -1,0 +1,67 @@
+package com.tallaza
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.tallaza.stubserver.StubServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Shared by the job tests: the backend replacement on a seed, waits on the paused looper, what the user sees. */
+object TestKit {
+    /** Starts the backend replacement on [seed] (JSON text or a file path) and points the app at it; the caller stops it. */
+    fun startServer(seed: String): StubServer = StubServer().also {
+        System.setProperty("tallaza.baseUrl", it.start(seed, 0))
+    }
+
+    /** Runs the main looper while the IO threads work, until [done] holds or [timeoutMs] pass; answers [done]. */
+    fun waitUntil(timeoutMs: Long = 10000, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(30)
+        } while (System.currentTimeMillis() < end)
+        return done()
+    }
+
+    /** Lets the app work for about [ms] milliseconds. */
+    fun settle(ms: Long = 1500) {
+        waitUntil(ms)
+    }
+
+    /** The texts of the shown TextViews under [root]. */
+    fun shownTexts(root: View): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) texts.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return texts
+    }
+
+    fun Activity.shows(text: String) = shownTexts(window.decorView).any { it.contains(text) }
+
+    /** Launches the activity that [from] started last, with the intent it used. */
+    fun launchNext(from: Activity): Activity {
+        val next: Intent = shadowOf(from).nextStartedActivity ?: error("nothing started from ${from.javaClass.simpleName}")
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(next.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, next).setup().visible().get()
+    }
+
+    /** What the server stored under a collection name (for what it has no read endpoint for). */
+    @Suppress("UNCHECKED_CAST")
+    fun stored(server: StubServer, name: String): List<JsonObject> {
+        val api = StubServer::class.java.getDeclaredField("api").apply { isAccessible = true }.get(server)
+        val all = api.javaClass.getDeclaredMethod("all", String::class.java).apply { isAccessible = true }
+        return synchronized(api) { (all.invoke(api, name) as List<JsonObject>).toList() }
+    }
+}
