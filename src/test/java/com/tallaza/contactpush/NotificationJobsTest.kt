@@ -9,6 +9,7 @@ import android.os.Looper
 import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.RemoteMessage
 import com.tallaza.R
+import com.tallaza.TestKit
 import com.tallaza.data.local.SharedPrefsHelper
 import com.tallaza.firebase.MyFirebaseMessagingService
 import com.tallaza.ui.main.book.BookDetailsActivity
@@ -39,8 +40,6 @@ class NotificationJobsTest {
     @Before
     fun langChosen() {
         SharedPrefsHelper().selectLangBefore(true)
-        // the device's token is already registered, so the main screen doesn't reach for the push service (absent here)
-        SharedPrefsHelper().sendTokenToServer(false)
     }
 
     @After
@@ -99,5 +98,14 @@ class NotificationJobsTest {
         val opened = openThroughSplash(link)
         assertEquals(EsteftaRoozActivity::class.java.name, opened.component!!.className)
         assertEquals(7, opened.getIntExtra(EsteftaRoozActivity.ID, -1))
+    }
+
+    @Test
+    fun aRenewedTokenIsSentFromTheMainScreen() {
+        SharedPrefsHelper().sendTokenToServer(true)
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onNewToken("device-1")
+        assertTrue(TestKit.waitUntil { !SharedPrefsHelper().shouldSendToken() })
+        assertEquals("device-1", TestKit.stored(server, "devices").single()["token"].asString)
     }
 }
