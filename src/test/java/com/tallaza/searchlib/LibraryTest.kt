@@ -5,6 +5,9 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.tallaza.R
+import com.tallaza.TestKit
+import com.tallaza.TestKit.waitUntil
+import com.tallaza.TestKit.shownTexts
 import com.tallaza.ui.main.book.BookActivity
 import com.tallaza.ui.main.search.SearchActivity
 import org.junit.After
@@ -21,7 +24,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class LibraryTest {
-    private val server = startStub("""{
+    private val server = TestKit.startServer("""{
       "bookCategories": [{"id": 1, "title": "Fiqh"}, {"id": 2, "title": "History"}],
       "books": [
         {"id": 1, "category_id": 1, "title": "Book A", "summary": "About A", "publisher": "Pub A", "file": "files/book.epub",
@@ -55,7 +58,7 @@ class LibraryTest {
         // A category opens its books; the sort dialog's "most viewed" reorders them.
         categories.getChildAt(0).performClick()
         assertTrue(waitUntil { activity.findViewById<RecyclerView>(R.id.list)?.let { titles(it) == listOf("Book B", "Book A") } == true })
-        assertTrue(shownTexts(root, "Fiqh").isNotEmpty())
+        assertTrue(shownTexts(root).any { it.contains("Fiqh") })
         activity.findViewById<View>(R.id.img_sort).performClick()
         waitUntil { activity.supportFragmentManager.fragments.any { it is DialogFragment } }
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().first()
@@ -65,7 +68,7 @@ class LibraryTest {
 
         // A book opens its details, whose tag opens the search with that tag.
         list.getChildAt(0).performClick()
-        assertTrue(waitUntil { shownTexts(root, "Pub A").isNotEmpty() })
+        assertTrue(waitUntil { shownTexts(root).any { it.contains("Pub A") } })
         val tags = activity.findViewById<RecyclerView>(R.id.tags_list)
         assertTrue(waitUntil { tags.childCount == 1 })
         tags.getChildAt(0).performClick()
@@ -81,7 +84,7 @@ class LibraryTest {
         assertTrue(waitUntil { titles(books).firstOrNull() == "Book C" })
         books.getChildAt(0).performClick()
         assertTrue(waitUntil { activity.findViewById<View>(R.id.btn_read_book) != null })
-        assertTrue(waitUntil { shownTexts(activity.window.decorView, "Book C").isNotEmpty() })
+        assertTrue(waitUntil { shownTexts(activity.window.decorView).any { it.contains("Book C") } })
         activity.findViewById<View>(R.id.btn_read_book).performClick()
         val next = shadowOf(activity).nextStartedActivity
         val reader = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<android.app.Activity>, next)
@@ -90,10 +93,10 @@ class LibraryTest {
         val chapters = reader.findViewById<RecyclerView>(R.id.recycler)
         assertTrue(waitUntil { titles(chapters) == listOf("Chapter one", "Chapter two") })
         chapters.getChildAt(0).performClick()
-        assertTrue(waitUntil { shownTexts(root, "First text").isNotEmpty() })
+        assertTrue(waitUntil { shownTexts(root).any { it.contains("First text") } })
         reader.findViewById<View>(R.id.btn_next).performClick()
-        assertTrue(waitUntil { shownTexts(root, "Second text").isNotEmpty() && shownTexts(root, "Chapter two").isNotEmpty() })
+        assertTrue(waitUntil { shownTexts(root).any { it.contains("Second text") } && shownTexts(root).any { it.contains("Chapter two") } })
         reader.findViewById<View>(R.id.btn_previous).performClick()
-        assertTrue(waitUntil { shownTexts(root, "First text").isNotEmpty() })
+        assertTrue(waitUntil { shownTexts(root).any { it.contains("First text") } })
     }
 }

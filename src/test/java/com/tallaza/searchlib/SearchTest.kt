@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.tallaza.R
+import com.tallaza.TestKit
+import com.tallaza.TestKit.waitUntil
 import com.tallaza.ui.main.news.NewsDetailsActivity
 import com.tallaza.ui.main.search.SearchActivity
 import org.junit.After
@@ -20,7 +22,7 @@ import java.time.Duration
 /** Issue 13: the search screen, opened from any screen's search button (BaseActivity.openSearch). */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
-    private val server = startStub("""{
+    private val server = TestKit.startServer("""{
       "searchCategories": [{"type": "all", "title": "All"}, {"type": "news", "title": "News"},
                            {"type": "library", "title": "Library"}],
       "news": [{"id": 7, "main_title": "alpha beta gamma", "summary": "", "description": "", "created_at": "2021-01-02T09:30:00.000000Z"},

@@ -1,17 +1,15 @@
 package com.tallaza.ui.login
 
-import android.os.Looper
+import com.tallaza.TestKit
 import com.tallaza.stubserver.StubServer
-import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 
 /** The backend replacement started on a seed, with what it prints (the login-code "SMS") kept. */
 class JobKit(seed: String) {
-    val server = StubServer()
+    val server: StubServer
     val out = ByteArrayOutputStream()
     private val console: PrintStream = System.out
     val baseUrl: String
@@ -20,8 +18,8 @@ class JobKit(seed: String) {
         System.setOut(PrintStream(object : java.io.OutputStream() {
             override fun write(b: Int) { out.write(b); console.write(b) }
         }, true))
-        baseUrl = server.start(seed, 0)
-        System.setProperty("tallaza.baseUrl", baseUrl)
+        server = TestKit.startServer(seed)
+        baseUrl = server.baseUrl()
     }
 
     /** The last login code the server "sent by SMS". */
@@ -43,23 +41,5 @@ class JobKit(seed: String) {
     fun stop() {
         server.stop()
         System.setOut(console)
-    }
-
-    companion object {
-        /** Runs the paused main looper while IO threads work, until cond holds (or ~10 s pass). */
-        /** Lets the app work for about a second. */
-        fun settle() = repeat(10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-
-        fun idleUntil(cond: () -> Boolean): Boolean {
-            repeat(200) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                if (cond()) return true
-                Thread.sleep(50)
-            }
-            return cond()
-        }
     }
 }

@@ -7,8 +7,9 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.tallaza.R
+import com.tallaza.TestKit
+import com.tallaza.TestKit.waitUntil
 import com.tallaza.data.local.SharedPrefsHelper
-import com.tallaza.ui.login.JobKit.Companion.idleUntil
 import com.tallaza.ui.main.adapters.SpinnerSheetFragment
 import com.tallaza.ui.main.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -27,7 +28,7 @@ class LoginJobsTest {
     private fun <T : View> Activity.v(id: Int): T = findViewById(id)
 
     private fun open(): Activity = Robolectric.buildActivity(LoginActivity::class.java).setup().visible().get()
-        .also { a -> assertTrue(idleUntil { a.findViewById<View>(R.id.btn_enter) != null }) }
+        .also { a -> assertTrue(waitUntil { a.findViewById<View>(R.id.btn_enter) != null }) }
 
     @Test
     fun mobileLoginConfirmsCodeStoresTokenAndOpensMain() {
@@ -36,10 +37,10 @@ class LoginJobsTest {
             val a = open()
             a.v<EditText>(R.id.et_user_mobile).setText("9351234567")
             a.v<View>(R.id.btn_enter).performClick()
-            assertTrue(idleUntil { a.findViewById<View>(R.id.et_sent_code) != null && kit.lastCode() != null })
+            assertTrue(waitUntil { a.findViewById<View>(R.id.et_sent_code) != null && kit.lastCode() != null })
             a.v<EditText>(R.id.et_sent_code).setText(kit.lastCode())
             a.v<View>(R.id.btn_confirm).performClick()
-            assertTrue(idleUntil { shadowOf(a).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name })
+            assertTrue(waitUntil { shadowOf(a).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name })
             val prefs = SharedPrefsHelper()
             assertTrue(prefs.isUserLogin())
             // the stored token is one the server issued for this number
@@ -56,7 +57,7 @@ class LoginJobsTest {
         try {
             val a = open()
             a.v<View>(R.id.txt_register).performClick()
-            assertTrue(idleUntil { a.findViewById<View>(R.id.btn_register) != null })
+            assertTrue(waitUntil { a.findViewById<View>(R.id.btn_register) != null })
             a.v<EditText>(R.id.et_first_name).setText("Ali")
             a.v<EditText>(R.id.et_last_name).setText("Karimi")
             a.v<EditText>(R.id.et_user_mobile).setText("9357654321")
@@ -67,7 +68,7 @@ class LoginJobsTest {
             pick(a, "Qom")
             assertEquals("Qom", a.v<EditText>(R.id.et_user_city).text.toString())
             a.v<View>(R.id.btn_register).performClick()
-            assertTrue(idleUntil { a.findViewById<View>(R.id.btn_enter) != null && a.findViewById<View>(R.id.btn_register) == null })
+            assertTrue(waitUntil { a.findViewById<View>(R.id.btn_enter) != null && a.findViewById<View>(R.id.btn_register) == null })
             // the server keeps the new user with the chosen names and places
             val user = kit.call("POST", "login-user", form = "username=9357654321")
             assertTrue(user, user.contains("Ali") && user.contains("Karimi") && user.contains("\"city_id\":11"))
@@ -85,19 +86,19 @@ class LoginJobsTest {
             a.v<View>(R.id.btn_enter).performClick()
             assertEquals(a.getString(R.string.error_enter_valid_mobile_zero), ShadowToast.getTextOfLatestToast())
             a.v<View>(R.id.mailButton).performClick()
-            JobKit.settle()   // lets the fields' switch-over transition finish
+            TestKit.settle(1000)   // lets the fields' switch-over transition finish
             a.v<EditText>(R.id.et_user_info).setText("not-a-mail")
             a.v<View>(R.id.btn_enter).performClick()
             assertEquals(a.getString(R.string.error_enter_valid_mail), ShadowToast.getTextOfLatestToast())
             a.v<EditText>(R.id.et_user_info).setText("ali@example.com")
             a.v<View>(R.id.btn_enter).performClick()
-            assertTrue(idleUntil { a.findViewById<View>(R.id.et_sent_code) != null })
+            assertTrue(waitUntil { a.findViewById<View>(R.id.et_sent_code) != null })
             a.v<View>(R.id.btn_confirm).performClick()
             assertEquals(a.getString(R.string.error_enter_verify_code), ShadowToast.getTextOfLatestToast())
             a.v<EditText>(R.id.et_sent_code).setText("x1")
             a.v<View>(R.id.btn_confirm).performClick()
             // the server refuses it (422); BaseFragment.showMessage shows its general error for a server text
-            assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == a.getString(R.string.error_general) })
+            assertTrue(waitUntil { ShadowToast.getTextOfLatestToast() == a.getString(R.string.error_general) })
         } finally {
             kit.stop()
         }
@@ -107,7 +108,7 @@ class LoginJobsTest {
     private fun pick(a: Activity, text: String) {
         val host = (a as FragmentActivity).supportFragmentManager.fragments.first()
         lateinit var sheet: SpinnerSheetFragment
-        assertTrue(idleUntil {
+        assertTrue(waitUntil {
             host.childFragmentManager.fragments.filterIsInstance<SpinnerSheetFragment>().firstOrNull()?.also { sheet = it } != null
         })
         val list = sheet.requireView() as RecyclerView

@@ -9,9 +9,10 @@ import org.robolectric.RuntimeEnvironment
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.tallaza.R
+import com.tallaza.TestKit
+import com.tallaza.TestKit.waitUntil
 import com.tallaza.data.local.SharedPrefsHelper
 import com.tallaza.ui.login.JobKit
-import com.tallaza.ui.login.JobKit.Companion.idleUntil
 import com.tallaza.ui.login.LoginActivity
 import com.tallaza.utils.SimpleDialog
 import org.junit.Assert.assertEquals
@@ -44,14 +45,14 @@ class ProfileJobsTest {
         val kit = JobKit(seed)
         try {
             val a = open()
-            assertTrue(idleUntil { a.findViewById<EditText>(R.id.et_first_name)?.text.toString() == "Ali" })
+            assertTrue(waitUntil { a.findViewById<EditText>(R.id.et_first_name)?.text.toString() == "Ali" })
             assertEquals("Karimi", a.v<EditText>(R.id.et_last_name).text.toString())
             a.v<View>(R.id.btn_send).performClick()   // nothing changed: nothing is sent
-            JobKit.settle()
+            TestKit.settle(1000)
             assertEquals(null, ShadowToast.getTextOfLatestToast())
             a.v<EditText>(R.id.et_first_name).setText("Reza")
             a.v<View>(R.id.btn_send).performClick()
-            assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == a.getString(R.string.update_profile_success_message) })
+            assertTrue(waitUntil { ShadowToast.getTextOfLatestToast() == a.getString(R.string.update_profile_success_message) })
             assertTrue(kit.call("GET", "get-profile", "t1").contains("\"name\":\"Reza\""))
         } finally {
             kit.stop()
@@ -63,15 +64,15 @@ class ProfileJobsTest {
         val kit = JobKit(seed)
         try {
             val a = open()
-            idleUntil { a.findViewById<EditText>(R.id.et_first_name)?.text.toString() == "Ali" }
+            waitUntil { a.findViewById<EditText>(R.id.et_first_name)?.text.toString() == "Ali" }
             a.v<View>(R.id.txt_logout).performClick()
             lateinit var dialog: SimpleDialog
-            assertTrue(idleUntil {
+            assertTrue(waitUntil {
                 (a as FragmentActivity).supportFragmentManager.fragments.first().childFragmentManager.fragments
                     .filterIsInstance<SimpleDialog>().firstOrNull()?.also { dialog = it } != null
             })
             dialog.requireView().findViewById<View>(R.id.btnYes).performClick()
-            assertTrue(idleUntil { shadowOf(a).peekNextStartedActivity()?.component?.className == LoginActivity::class.java.name })
+            assertTrue(waitUntil { shadowOf(a).peekNextStartedActivity()?.component?.className == LoginActivity::class.java.name })
             assertFalse(SharedPrefsHelper().isUserLogin())
             assertEquals("", SharedPrefsHelper().token)
         } finally {
@@ -89,16 +90,16 @@ class ProfileJobsTest {
                 .putExtras(ProfileActivity.getBundle(true))
             val a = open(intent)
             lateinit var list: RecyclerView
-            assertTrue(idleUntil { a.findViewById<RecyclerView>(R.id.recycler)?.also { list = it }?.childCount == 1 })
+            assertTrue(waitUntil { a.findViewById<RecyclerView>(R.id.recycler)?.also { list = it }?.childCount == 1 })
             list.getChildAt(0).performClick()
             lateinit var content: TextView
-            assertTrue(idleUntil {
+            assertTrue(waitUntil {
                 (a as FragmentActivity).supportFragmentManager.fragments.first().childFragmentManager.fragments
                     .filterIsInstance<MessageDetailDialog>().firstOrNull()?.view?.findViewById<TextView>(R.id.txt_content)
                     ?.also { content = it } != null
             })
             assertEquals("Your answer is ready", content.text.toString())
-            assertTrue(idleUntil { kit.call("POST", "list-lawyer-message", "t1").contains("\"read\":true") })
+            assertTrue(waitUntil { kit.call("POST", "list-lawyer-message", "t1").contains("\"read\":true") })
         } finally {
             kit.stop()
         }

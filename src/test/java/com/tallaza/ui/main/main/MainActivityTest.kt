@@ -5,6 +5,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.smarteist.autoimageslider.SliderView
 import com.tallaza.R
+import com.tallaza.TestKit
 import com.tallaza.ui.browser.BrowserActivity
 import com.tallaza.ui.main.bio.BioActivity
 import com.tallaza.ui.main.book.BookActivity
@@ -64,7 +65,7 @@ class MainActivityTest {
         val activity = screen!!.launch()
         val slider = activity.findViewById<SliderView>(R.id.sliderView)
         assertEquals(2, slider.sliderAdapter.count)
-        val shown = screen!!.texts(slider)
+        val shown = TestKit.shownTexts(slider)
         assertTrue(shown.toString(), shown.contains("Slide news"))
         fun tapSlide(title: String) =
             (findText(slider, title)!!.parent as android.view.View).performClick()

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.tallaza.R
+import com.tallaza.TestKit
 import com.tallaza.data.local.SharedPrefsHelper
 import com.tallaza.ui.enums.FontSize
 import com.tallaza.ui.login.LoginActivity
@@ -46,7 +47,7 @@ class SettingsPanelTest {
         activity.findViewById<View>(R.id.imgSetting).performClick()
         screen!!.settle()
         val list = activity.findViewById<RecyclerView>(R.id.lang_list)
-        assertEquals(listOf("Farsi", "English"), screen!!.texts(list))
+        assertEquals(listOf("Farsi", "English"), TestKit.shownTexts(list))
         list.getChildAt(1).performClick()
         screen!!.settle()
         assertTrue(screen!!.profileJson(), screen!!.profileJson().contains("\"lang\":\"en\""))
@@ -88,7 +89,7 @@ class SettingsPanelTest {
         screen!!.settle(3)
         val dialog = activity.supportFragmentManager.findFragmentByTag("updateDialog") as DialogFragment
         assertTrue(dialog.isCancelable)
-        assertTrue(screen!!.texts(dialog.requireView()).contains("Bug fixes"))
+        assertTrue(TestKit.shownTexts(dialog.requireView()).contains("Bug fixes"))
     }
 
     @Test
@@ -97,7 +98,7 @@ class SettingsPanelTest {
         val activity = screen!!.launch()
         val dialog = activity.supportFragmentManager.findFragmentByTag("updateDialog") as DialogFragment
         assertFalse(dialog.isCancelable)
-        assertTrue(screen!!.texts(dialog.requireView()).contains("Must update"))
+        assertTrue(TestKit.shownTexts(dialog.requireView()).contains("Must update"))
     }
 
     @Test
