@@ -489,7 +489,7 @@ class Api {
     private JsonObject danesh(JsonObject c) {
         JsonObject o = pick(c, "id", "title", "lang");
         List<JsonObject> children = all("encyclopedia").stream().filter(x -> n(x, "parent") == n(c, "id")).collect(Collectors.toList());
-        o.addProperty("child", children.size());
+        o.addProperty("child", children.isEmpty() ? 0 : 1);
         o.add("children", arr(children.stream().map(this::danesh)));
         JsonArray related = new JsonArray();
         for (JsonObject link : objects(c, "related")) {
