@@ -9,19 +9,21 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 
 /**
- * Emits loading, then fetches by catId; categoryId is passed only to the collector, which sets it
+ * Emits loading, then fetches the page of catId; categoryId is passed only to the collector, which sets it
  * on every stored item. Any throwable is emitted as an error.
  */
 suspend fun FlowCollector<Resource<PagingListResponse<Estefta>>>.fetchRelatedEsteftaListFlow(
     repository: MainRepository,
     catId: Int,
-    categoryId: Int
+    categoryId: Int,
+    page: Int
 ) {
     emit(Resource.loading(null))
     try {
         val response = repository.mainApiService.fetchRelatedEsteftaListAsync(
             SharedPrefsHelper().tokenType + " " + SharedPrefsHelper().token,
-            catId
+            catId,
+            page
         )
         flowOf(response).collect(FetchRelatedEsteftaListCollector(this, categoryId))
     } catch (e: Throwable) {

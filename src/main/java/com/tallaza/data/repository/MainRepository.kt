@@ -113,12 +113,8 @@ class MainRepository @Inject constructor(
     fun fetchEsteftaDetails(id: Int): Flow<Resource<Estefta>> =
         esteftaDetailsFlow(id).flowOn(Dispatchers.IO)
 
-    /**
-     * Only catId is sent, so the first page the API returns is the one used; there is no page
-     * argument.
-     */
-    fun fetchRelatedEsteftaList(catId: Int): Flow<Resource<PagingListResponse<Estefta>>> =
-        flow { fetchRelatedEsteftaListFlow(this@MainRepository, catId, catId) }.flowOn(Dispatchers.IO)
+    fun fetchRelatedEsteftaList(catId: Int, page: Int): Flow<Resource<PagingListResponse<Estefta>>> =
+        flow { fetchRelatedEsteftaListFlow(this@MainRepository, catId, catId, page) }.flowOn(Dispatchers.IO)
 
     // ****************************Resaale*********************
     fun getResaaleFile(): Flow<Resource<List<Resaale>>> =

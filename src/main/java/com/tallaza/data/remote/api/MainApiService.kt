@@ -278,7 +278,8 @@ interface MainApiService {
     @GET("/api/v1/get-estefta-related/{estefta_id}")
     suspend fun fetchRelatedEsteftaListAsync(
         @Header("Authorization") token: String,
-        @Path("estefta_id") esteftaId: Int
+        @Path("estefta_id") esteftaId: Int,
+        @Query("page") page: Int
     ): BaseResponse<PagingListResponse<Estefta>>
 
     @GET("/api/v1/list-language")

@@ -31,7 +31,7 @@ class EsteftaItemListDataSource(
 
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Estefta>) {
         val data = when(type) {
-            EsteftaType.RELATED -> repository.fetchRelatedEsteftaList(itemId).asLiveData(scope.coroutineContext)
+            EsteftaType.RELATED -> repository.fetchRelatedEsteftaList(itemId, page).asLiveData(scope.coroutineContext)
             else -> repository.fetchAllEsteftaat(itemId, page).asLiveData(scope.coroutineContext)
         }
         scope.launch(Dispatchers.Main) {
@@ -61,7 +61,7 @@ class EsteftaItemListDataSource(
         if (page >= lastPage) return
 
         val data = when(type) {
-            EsteftaType.RELATED -> repository.fetchRelatedEsteftaList(itemId).asLiveData(scope.coroutineContext)
+            EsteftaType.RELATED -> repository.fetchRelatedEsteftaList(itemId, ++page).asLiveData(scope.coroutineContext)
             else -> repository.fetchAllEsteftaat(itemId, ++page).asLiveData(scope.coroutineContext)
         }
         scope.launch(Dispatchers.Main) {
