@@ -17,7 +17,7 @@ data class Purchase(
     @SerializedName("status")
     var status: String? = "",
     var unit: String? = "",
-    @SerializedName("total_paid")
+    @SerializedName("totalPaid")
     var totalPaid: Int = 0,
     var products: ArrayList<Product> = ArrayList()
 ) : BaseEntity() {
