@@ -11,7 +11,6 @@ import com.tallaza.R
 import com.tallaza.TestKit
 import com.tallaza.TestKit.shows
 import com.tallaza.data.entity.MediaItem
-import com.tallaza.data.local.SharedPrefsHelper
 import com.tallaza.ui.main.contactus.centers.CenterMapFragment
 import com.tallaza.ui.main.contactus.centers.CenterMapFragmentArgs
 import com.tallaza.ui.main.contactus.centers.CentersInfoActivity
@@ -108,7 +107,6 @@ class CentersTabsTest {
     fun centersNotificationOpensTheCenter() {
         val server = TestKit.startServer(seed)
         try {
-            SharedPrefsHelper().sendTokenToServer(false) // the push service is absent here
             val intent = Intent().putExtra("extra_notification_action", "url")
                 .putExtra("extra_notification_action_value", "https://example.org/centers/3")
             val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import android.widget.EditText
 import android.widget.TextView
 import com.tallaza.R
+import com.tallaza.TestKit
 import com.tallaza.ui.main.contactus.AboutUsActivity
 import com.tallaza.ui.main.contactus.ContactManagerActivity
 import com.tallaza.ui.main.contactus.centers.CentersInfoActivity
 import com.tallaza.ui.main.contactus.lawyers.LawyersInfoActivity
 import com.tallaza.ui.main.main.MainActivity
-import com.tallaza.data.local.SharedPrefsHelper
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,11 +39,11 @@ class ContactUsJobsTest {
     /** Issue 20: the message to the manager shows the address, checks its fields, sends the typed title, then clears. */
     @Test
     fun messageToManager() {
-        val server = Stub.start(seed)
+        val server = TestKit.startServer(seed)
         try {
             val a = Robolectric.buildActivity(ContactManagerActivity::class.java).setup().visible().get()
             val address = a.findViewById<TextView>(R.id.txt_address)
-            Stub.waitUntil { address.text.contains("Sample street") }
+            TestKit.waitUntil { address.text.contains("Sample street") }
             assertTrue(address.text.contains("Sample street"))
 
             a.findViewById<View>(R.id.btn_send).performClick()
@@ -57,11 +57,11 @@ class ContactUsJobsTest {
             type(R.id.et_subject, "Subject")
             type(R.id.et_content, "Hello manager")
             a.findViewById<View>(R.id.btn_send).performClick()
-            Stub.waitUntil { ShadowToast.getTextOfLatestToast() == a.getString(R.string.message_succes_action) }
+            TestKit.waitUntil { ShadowToast.getTextOfLatestToast() == a.getString(R.string.message_succes_action) }
 
             assertEquals(a.getString(R.string.message_succes_action), ShadowToast.getTextOfLatestToast())
             assertEquals("", a.findViewById<EditText>(R.id.et_title).text.toString())
-            val sent = Stub.stored(server, "contactMessages").single()
+            val sent = TestKit.stored(server, "contactMessages").single()
             assertEquals("My title", sent.get("title").asString)
             assertEquals("Hello manager", sent.get("description").asString)
         } finally {
@@ -72,15 +72,15 @@ class ContactUsJobsTest {
     /** Issue 20: centers are listed (get-officeCenter-list) and a tapped one shows its details (show-officeCenter/{id}). */
     @Test
     fun centersListAndDetails() {
-        val server = Stub.start(seed)
+        val server = TestKit.startServer(seed)
         try {
             val a = Robolectric.buildActivity(CentersInfoActivity::class.java).setup().visible().get()
             val list = a.findViewById<RecyclerView>(R.id.recycler)
-            Stub.waitUntil { list.childCount > 0 }
+            TestKit.waitUntil { list.childCount > 0 }
             val row = list.getChildAt(0)
             assertTrue(texts(row).contains("Qom office"))
             row.performClick()
-            Stub.waitUntil { a.findViewById<TextView>(R.id.edt_brief_history)?.text?.contains("Founded long ago") == true }
+            TestKit.waitUntil { a.findViewById<TextView>(R.id.edt_brief_history)?.text?.contains("Founded long ago") == true }
             assertTrue(a.findViewById<TextView>(R.id.edt_brief_history).text.contains("Founded long ago"))
             assertTrue(a.findViewById<TextView>(R.id.txt_address).text.contains("Center street"))
         } finally {
@@ -91,12 +91,11 @@ class ContactUsJobsTest {
     /** Issue 20: the hub's buttons (main screen's contact tab) open their screens. */
     @Test
     fun hubButtonsOpenTheirScreens() {
-        val server = Stub.start(seed)
+        val server = TestKit.startServer(seed)
         try {
-            SharedPrefsHelper().sendTokenToServer(false) // the push service is absent here
             val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
             main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.contactUsFragment
-            Stub.waitUntil(10) { main.findViewById<View>(R.id.about_us) != null }
+            TestKit.waitUntil(1500) { main.findViewById<View>(R.id.about_us) != null }
             val opened = listOf(R.id.centers_info, R.id.lawyers_info, R.id.contact_manager, R.id.send_estefta, R.id.about_us).map {
                 main.findViewById<View>(it).performClick()
                 shadowOf(main).nextStartedActivity.component!!.className.substringAfterLast('.')
@@ -110,16 +109,16 @@ class ContactUsJobsTest {
     /** Issue 20: lawyers by country: the countries that have lawyers, a country's lawyers, a lawyer's office. */
     @Test
     fun lawyersByCountry() {
-        val server = Stub.start(seed)
+        val server = TestKit.startServer(seed)
         try {
             val a = Robolectric.buildActivity(LawyersInfoActivity::class.java).setup().visible().get()
             fun list() = a.findViewById<RecyclerView>(R.id.recycler)
-            Stub.waitUntil { (list()?.childCount ?: 0) > 0 }
+            TestKit.waitUntil { (list()?.childCount ?: 0) > 0 }
             assertEquals(listOf("Iraq"), (0 until list().childCount).flatMap { texts(list().getChildAt(it)) }.filter { it.isNotBlank() })
             list().getChildAt(0).performClick()
-            Stub.waitUntil { list()?.getChildAt(0)?.let { texts(it).contains("Najaf office") } == true }
+            TestKit.waitUntil { list()?.getChildAt(0)?.let { texts(it).contains("Najaf office") } == true }
             list().getChildAt(0).performClick()
-            Stub.waitUntil { texts(a.window.decorView).any { it.contains("Rasul street") } }
+            TestKit.waitUntil { texts(a.window.decorView).any { it.contains("Rasul street") } }
             assertTrue(texts(a.window.decorView).toString(), texts(a.window.decorView).any { it.contains("Rasul street") })
         } finally {
             server.stop()
@@ -135,10 +134,10 @@ class ContactUsJobsTest {
     /** Issue 20: about us (GET about): each of the six social buttons opens its own link. */
     @Test
     fun aboutUsButtonsOpenTheirOwnLinks() {
-        val server = Stub.start(seed)
+        val server = TestKit.startServer(seed)
         try {
             val a = Robolectric.buildActivity(AboutUsActivity::class.java).setup().visible().get()
-            Stub.waitUntil { a.findViewById<View>(R.id.loading).visibility == View.GONE }
+            TestKit.waitUntil { a.findViewById<View>(R.id.loading).visibility == View.GONE }
             val links = listOf(R.id.btn_telegram, R.id.btn_facebook, R.id.btn_twitter, R.id.btn_instagram, R.id.btn_youtube, R.id.btn_whatsapp)
                 .map { id ->
                     a.findViewById<View>(id).performClick()

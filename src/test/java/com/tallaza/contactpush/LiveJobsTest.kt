@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.google.android.exoplayer2.ui.PlayerView
 import com.tallaza.R
+import com.tallaza.TestKit
 import com.tallaza.ui.main.bio.BioActivity
 import com.tallaza.ui.main.daneshnameh.EncyclopediaActivity
 import com.tallaza.ui.main.daneshnameh.ItemListBottomDialog
@@ -29,10 +30,10 @@ class LiveJobsTest {
 
     @Test
     fun playOpensTheHlsPlayer() {
-        val server = Stub.start(seed("files/live.m3u8"))
+        val server = TestKit.startServer(seed("files/live.m3u8"))
         try {
             val live = Robolectric.buildActivity(LiveActivity::class.java).setup().visible().get()
-            Stub.waitUntil { live.findViewById<TextView>(R.id.txtTitle)?.text?.toString() == "Live now" }
+            TestKit.waitUntil { live.findViewById<TextView>(R.id.txtTitle)?.text?.toString() == "Live now" }
             assertEquals("Live now", live.findViewById<TextView>(R.id.txtTitle).text.toString())
 
             live.findViewById<View>(R.id.btnPlay).performClick()
@@ -50,10 +51,10 @@ class LiveJobsTest {
 
     @Test
     fun emptyLinkGivesTheEmptyMessage() {
-        val server = Stub.start(seed(""))
+        val server = TestKit.startServer(seed(""))
         try {
             val live = Robolectric.buildActivity(LiveActivity::class.java).setup().visible().get()
-            Stub.waitUntil { live.findViewById<TextView>(R.id.txtTitle)?.text?.toString() == "Live now" }
+            TestKit.waitUntil { live.findViewById<TextView>(R.id.txtTitle)?.text?.toString() == "Live now" }
             live.findViewById<View>(R.id.btnPlay).performClick()
             assertNull(shadowOf(live).nextStartedActivity)
             assertEquals(live.getString(R.string.message_empty_list), ShadowToast.getTextOfLatestToast())
@@ -65,12 +66,12 @@ class LiveJobsTest {
     /** Issue 19: the biography lists its topics (list-biography-category), the first is selected and shows its text (show-biography/{id}). */
     @Test
     fun biographyShowsTheFirstTopic() {
-        val server = Stub.start("""{"bioCategories":[{"id":1,"lang":"fa","title":"Childhood","details":"<p>Born in Qom</p>","tags":["qom"]},
+        val server = TestKit.startServer("""{"bioCategories":[{"id":1,"lang":"fa","title":"Childhood","details":"<p>Born in Qom</p>","tags":["qom"]},
             {"id":2,"lang":"fa","title":"Studies","details":"<p>Najaf years</p>","tags":[]}]}""")
         try {
             val bio = Robolectric.buildActivity(BioActivity::class.java).setup().visible().get()
             val text = bio.findViewById<TextView>(R.id.txt_description)
-            Stub.waitUntil { text.text.contains("Born in Qom") }
+            TestKit.waitUntil { text.text.contains("Born in Qom") }
             assertTrue(text.text.toString(), text.text.contains("Born in Qom"))
             assertEquals(2, bio.findViewById<RecyclerView>(R.id.categories).adapter!!.itemCount)
         } finally {
@@ -81,18 +82,18 @@ class LiveJobsTest {
     /** Issue 19: the encyclopedia lists its topics (list-encyclopedia); a topic's item list opens in the bottom dialog, whose entry opens its screen. */
     @Test
     fun encyclopediaEntryOpensItsScreen() {
-        val server = Stub.start("""{"encyclopedia":[{"id":1,"parent":0,"lang":"fa","title":"Prayer","related":[{"type":"estefta","id":6}]}],
+        val server = TestKit.startServer("""{"encyclopedia":[{"id":1,"parent":0,"lang":"fa","title":"Prayer","related":[{"type":"estefta","id":6}]}],
             "esteftas":[{"id":6,"lang":"fa","categoryId":1,"title":"Travel prayer","question":"q","answer":"a","status":1}]}""")
         try {
             val a = Robolectric.buildActivity(EncyclopediaActivity::class.java).setup().visible().get()
             val list = a.findViewById<RecyclerView>(R.id.daneshList)
-            Stub.waitUntil { list.childCount > 0 }
+            TestKit.waitUntil { list.childCount > 0 }
             list.getChildAt(0).performClick()
-            Stub.waitUntil(10) { a.supportFragmentManager.fragments.any { it is ItemListBottomDialog } }
+            TestKit.waitUntil(1500) { a.supportFragmentManager.fragments.any { it is ItemListBottomDialog } }
             assertEquals("Prayer", a.findViewById<TextView>(R.id.current_item).text.toString())
             val dialog = a.supportFragmentManager.fragments.filterIsInstance<ItemListBottomDialog>().single()
             val entries = dialog.requireView().findViewById<RecyclerView>(R.id.recycler)
-            Stub.waitUntil(10) { entries.childCount > 0 }
+            TestKit.waitUntil(1500) { entries.childCount > 0 }
             entries.getChildAt(0).performClick()
             val opened = shadowOf(a).nextStartedActivity
             assertEquals(EsteftaRoozActivity::class.java.name, opened.component!!.className)

@@ -33,7 +33,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class NotificationJobsTest {
 
-    private val server = Stub.start("""{"books":[{"id":5,"lang":"fa","category_id":1,"title":"Book five","image":"","file":""}]}""")
+    private val server = TestKit.startServer("""{"books":[{"id":5,"lang":"fa","category_id":1,"title":"Book five","image":"","file":""}]}""")
     private val context: Context get() = RuntimeEnvironment.getApplication()
     private val notifications get() = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
 
