@@ -84,12 +84,12 @@ class PlayerService : Service(), InternetConnectivityListener,
 
         // Media button intents go straight to the session and return early, skipping the player
         // setup below.
-        if (intent.action.equals("android.intent.action.MEDIA_BUTTON")) {
+        if (intent.action == "android.intent.action.MEDIA_BUTTON") {
             Log.d(TAG, "key event")
 
             MediaButtonReceiver.handleIntent(mediaSession, intent)
             return Service.START_NOT_STICKY
-        } else if (intent.action.equals("com.tallaza.STOP_FOREGROUND_ACTION")) {
+        } else if (intent.action == "com.tallaza.STOP_FOREGROUND_ACTION") {
             stopForeground(true)
             stopSelf()
             return Service.START_NOT_STICKY

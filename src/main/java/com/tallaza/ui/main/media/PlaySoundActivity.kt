@@ -279,10 +279,10 @@ class PlaySoundActivity : BaseActivity<ActivityPlaySoundBinding, MediaViewModel>
     }
 
     private fun changeDownloadVisibility() {
-        // This matches against the bound media item. Only "finished" hides the button, and every
+        // This matches the bound media item by id, since the stored row's status moves on. Only "finished" hides the button, and every
         // other status leaves it as it is.
         val sound = AppDatabase.database.mediaItemDao().getAllMediaSync().firstOrNull {
-            it == viewDataBinding?.media
+            it.id == viewDataBinding?.media?.id
         }
         if (sound != null) {
             when (sound.downloadStatus) {
@@ -296,7 +296,7 @@ class PlaySoundActivity : BaseActivity<ActivityPlaySoundBinding, MediaViewModel>
     private fun downloadFileIfRequired() {
         val item = viewDataBinding?.media
         val inProgressFile = AppDatabase.database.mediaItemDao().getAllMediaSync().firstOrNull {
-            it == item
+            it.id == item?.id
         }
         // With no stored row, the item is saved as "enqueue" with type "sound" before
         // DownloadService is started.
