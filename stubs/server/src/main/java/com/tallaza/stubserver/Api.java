@@ -504,7 +504,8 @@ class Api {
                 related.add(d);
             });
         }
-        o.addProperty("relatedCount", related.size());
+        // a flag, as "child" is: the app tests it against 0 and 1
+        o.addProperty("relatedCount", related.size() == 0 ? 0 : 1);
         o.add("related", related);
         return o;
     }
