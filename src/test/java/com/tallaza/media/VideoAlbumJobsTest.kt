@@ -1,6 +1,7 @@
 package com.tallaza.media
 
 import android.Manifest
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -16,7 +17,9 @@ import com.tallaza.R
 import com.tallaza.TestKit
 import com.tallaza.TestKit.shows
 import com.tallaza.ui.main.media.AlbumItemDetailsActivity
+import com.tallaza.ui.main.media.MediaActivity
 import com.tallaza.ui.main.media.PlayVideoActivity
+import com.tallaza.ui.main.media.enums.MediaType
 import com.tallaza.ui.slider.SliderActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,9 +40,9 @@ import java.nio.file.Files
 class VideoAlbumJobsTest {
 
     private val seed = """{
-      "mediaCategories": [{"id":1,"parent":0,"title":"Lectures","type":"video"}],
+      "mediaCategories": [{"id":1,"parent":0,"title":"Lectures","type":"video"},{"id":2,"parent":0,"title":"Photos","type":"gallery"}],
       "media": [
-        {"id":8,"type":"gallery","category":1,"title":"Album Eight","image":"files/cover.png","file":"files/cover.png",
+        {"id":8,"type":"gallery","category":2,"title":"Album Eight","image":"files/cover.png","file":"files/cover.png",
          "gallery":["files/cover.png?n=1","files/cover.png?n=2","files/cover.png?n=3"],"short_link":"https://example.org/m/8"},
         {"id":7,"type":"video","category":1,"title":"Clip Seven","image":"files/cover.png","file":"files/sample.mp3","duration":"1",
          "tags":["talk"],"created_at":"2021-01-10T08:30:00.000000Z","short_link":"https://example.org/m/7",
@@ -47,13 +50,22 @@ class VideoAlbumJobsTest {
                       {"id":2,"quality":"480p","file":"files/sample.mp3?q=480","size":"2MB"}]}
       ]}"""
 
+    /** The section list of [type] (the main menu's entry) shows [title]; a tap opens its screen with the intent the list gives. */
+    private fun openFromSection(type: MediaType, title: String): Activity {
+        val section = Robolectric.buildActivity(MediaActivity::class.java,
+            Intent().putExtras(MediaActivity.getType(type.typeName))).setup().visible().get()
+        val list = section.findViewById<RecyclerView>(R.id.media_list)
+        assertTrue(TestKit.waitUntil { section.shows(title) })
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return TestKit.launchNext(section)
+    }
+
     /** A video opened as the video list opens it plays in ExoPlayer; its quality list shows and a chosen quality plays; mute, full screen, share. */
     @Test
     fun videoPlaysWithQualities() {
         val server = TestKit.startServer(seed)
         try {
-            val a = Robolectric.buildActivity(PlayVideoActivity::class.java,
-                Intent().putExtras(PlayVideoActivity.getBundle(videoId = 7, "Lectures", "Cat"))).setup().visible().get()
+            val a = openFromSection(MediaType.VIDEO, "Clip Seven") as PlayVideoActivity
             val player = { a.findViewById<PlayerView>(R.id.videoPreview).player }
             val playing = { player()?.currentMediaItem?.playbackProperties?.uri?.toString().orEmpty() }
             assertTrue(TestKit.waitUntil { a.shows("Clip Seven") && playing().endsWith("files/sample.mp3") })
@@ -88,8 +100,7 @@ class VideoAlbumJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         try {
-            val a = Robolectric.buildActivity(AlbumItemDetailsActivity::class.java,
-                Intent().putExtras(AlbumItemDetailsActivity.getBundle(8))).setup().visible().get()
+            val a = openFromSection(MediaType.GALLERY, "Album Eight") as AlbumItemDetailsActivity
             val images = a.findViewById<RecyclerView>(R.id.imageList)
             assertTrue(TestKit.waitUntil { a.shows("Album Eight") && images.adapter!!.itemCount == 3 })
             assertTrue(a.shows("1/3"))
