@@ -44,6 +44,7 @@ class VideoAlbumJobsTest {
       "media": [
         {"id":8,"type":"gallery","category":2,"title":"Album Eight","image":"files/cover.png","file":"files/cover.png",
          "gallery":["files/cover.png?n=1","files/cover.png?n=2","files/cover.png?n=3"],"short_link":"https://example.org/m/8"},
+        {"id":9,"type":"video","category":1,"title":"Clip Nine","file":"","qualities":[{"id":3,"quality":"720p","file":"files/sample.mp3?q=720","size":"3MB"}]},
         {"id":7,"type":"video","category":1,"title":"Clip Seven","image":"files/cover.png","file":"files/sample.mp3","duration":"1",
          "tags":["talk"],"created_at":"2021-01-10T08:30:00.000000Z","short_link":"https://example.org/m/7",
          "qualities":[{"id":1,"quality":"240p","file":"files/sample.mp3?q=240","size":"1MB"},
@@ -92,6 +93,20 @@ class VideoAlbumJobsTest {
         }
     }
 
+    /** A video with no file of its own (opened by id, as the home screen and search open it) lists its qualities at once and plays the first. */
+    @Test
+    fun videoWithoutFilePlaysFirstQuality() {
+        val server = TestKit.startServer(seed)
+        try {
+            val a = Robolectric.buildActivity(PlayVideoActivity::class.java,
+                Intent().putExtras(PlayVideoActivity.getBundle(9, "Clip Nine", ""))).setup().visible().get()
+            val playing = { a.findViewById<PlayerView>(R.id.videoPreview).player?.currentMediaItem?.playbackProperties?.uri?.toString().orEmpty() }
+            assertTrue(playing(), TestKit.waitUntil { a.shows("720p") && playing().endsWith("q=720") })
+        } finally {
+            server.stop()
+        }
+    }
+
     /** An album shows its images with the pager indicator; a tap opens the slider at that image; share; save after the permission. */
     @Test
     fun albumShowsSlidesSharesAndSaves() {
@@ -116,6 +131,8 @@ class VideoAlbumJobsTest {
             assertEquals(SliderActivity::class.java.name, slider.component!!.className)
             val list = slider.getStringArrayListExtra(SliderActivity.LIST)!!
             assertTrue(list[slider.getIntExtra(SliderActivity.POSITION, 0)].endsWith("cover.png?n=3"))
+            val shown = Robolectric.buildActivity(SliderActivity::class.java, slider).setup().visible().get()
+            assertEquals(list.size, shown.findViewById<RecyclerView>(R.id.list).adapter!!.itemCount)
 
             a.findViewById<View>(R.id.btnShare).performClick()
             val sent = shadowOf(a).nextStartedActivity
