@@ -107,6 +107,24 @@ class VideoAlbumJobsTest {
         }
     }
 
+    /** Full screen: in landscape the video plays in the full-size player and the size button turns back to portrait. */
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land-xhdpi")
+    fun videoPlaysFullScreen() {
+        val server = TestKit.startServer(seed)
+        try {
+            val a = Robolectric.buildActivity(PlayVideoActivity::class.java,
+                Intent().putExtras(PlayVideoActivity.getBundle(7, "Lectures", ""))).setup().visible().get()
+            val player = a.findViewById<PlayerView>(R.id.videoPlayer)
+            assertTrue(TestKit.waitUntil { player.player?.currentMediaItem?.playbackProperties?.uri.toString().endsWith("files/sample.mp3") })
+            assertTrue(a.shows("Clip Seven"))
+            a.findViewById<View>(R.id.btnChangeSize).performClick()
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, a.requestedOrientation)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** An album shows its images with the pager indicator; a tap opens the slider at that image; share; save after the permission. */
     @Test
     fun albumShowsSlidesSharesAndSaves() {
