@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import com.google.gson.JsonObject
 import com.tallaza.stubserver.StubServer
 import org.robolectric.Robolectric
@@ -17,6 +18,8 @@ object TestKit {
     /** Starts the backend replacement on [seed] (JSON text or a file path) and points the app at it; the caller stops it. */
     fun startServer(seed: String): StubServer = StubServer().also {
         System.setProperty("tallaza.baseUrl", it.start(seed, 0))
+        // Each test has its own files folders, while FileProvider keeps the roots it read first.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
     /** Runs the main looper while the IO threads work, until [done] holds or [timeoutMs] pass; answers [done]. */
