@@ -64,4 +64,14 @@ object TestKit {
         val all = api.javaClass.getDeclaredMethod("all", String::class.java).apply { isAccessible = true }
         return synchronized(api) { (all.invoke(api, name) as List<JsonObject>).toList() }
     }
+
+    /** Sets the shown calendar dialog (CalendarFragment) to [y]/[m]/[d] in its own calendar and presses its set button. */
+    fun pickDate(y: Int, m: Int, d: Int) {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() ?: error("no calendar shown")
+        dialog.findViewById<android.widget.NumberPicker>(com.tallaza.R.id.np_year).value = y
+        dialog.findViewById<android.widget.NumberPicker>(com.tallaza.R.id.np_month).value = m
+        dialog.findViewById<android.widget.NumberPicker>(com.tallaza.R.id.np_day).value = d
+        dialog.findViewById<View>(com.tallaza.R.id.btn_set_date).performClick()
+        settle(500)
+    }
 }

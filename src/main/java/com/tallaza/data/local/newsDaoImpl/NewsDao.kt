@@ -17,11 +17,7 @@ interface NewsDao {
     @Insert(onConflict = REPLACE)
     fun insertAll(news: List<News>)
 
-    /**
-     * Without REPLACE this uses Room's default ABORT strategy. A clashing primary key throws
-     * instead of overwriting as insertAll does.
-     */
-    @Insert
+    @Insert(onConflict = REPLACE)
     fun insert(news: News)
 
     @Query("Delete From news")

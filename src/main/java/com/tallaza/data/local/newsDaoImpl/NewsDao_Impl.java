@@ -148,7 +148,7 @@ public final class NewsDao_Impl implements NewsDao {
     this.__insertionAdapterOfNews_1 = new EntityInsertionAdapter<News>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `News` (`mainTitle`,`subtitle`,`summary`,`description`,`image`,`code`,`tags`,`file`,`category`,`createDate`,`shamsiDate`,`ghamariDate`,`link`,`gallery`,`type`,`view`,`categoryId`,`publishMilady`,`extra`,`lang`,`id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `News` (`mainTitle`,`subtitle`,`summary`,`description`,`image`,`code`,`tags`,`file`,`category`,`createDate`,`shamsiDate`,`ghamariDate`,`link`,`gallery`,`type`,`view`,`categoryId`,`publishMilady`,`extra`,`lang`,`id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

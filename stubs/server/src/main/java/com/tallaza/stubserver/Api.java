@@ -90,7 +90,7 @@ class Api {
             return viewed(media(id, r.get("type")));
         });
         on("POST news-list", r -> page(inLang("news", r)
-                .filter(x -> r.integer("archive") == null || n(x, "category_id") == r.integer("archive"))
+                .filter(x -> r.integer("archive") == null || r.integer("archive") == 0 || n(x, "category_id") == r.integer("archive"))
                 .filter(between(r)).filter(x -> matches(x, r.get("search"), false))
                 .sorted(order(r.get("sort"))), r, 15));
         on("POST filter-presence", r -> {
