@@ -105,7 +105,7 @@ class MahzarItemListFragment : BaseFragment<FragmentMahzarItemListBinding, Mahza
         CalendarFragment.getInstance(which).apply {
             listener = this@MahzarItemListFragment
         }.apply {
-            NavigationUtil.showDialog(this, parentFragmentManager, true)
+            NavigationUtil.showDialog(this, this@MahzarItemListFragment.parentFragmentManager, true)
         }
     }
 
@@ -113,7 +113,7 @@ class MahzarItemListFragment : BaseFragment<FragmentMahzarItemListBinding, Mahza
         SortingDialog.newInstance().apply {
             setListener(this@MahzarItemListFragment)
         }.apply {
-            NavigationUtil.showDialog(this, parentFragmentManager, true)
+            NavigationUtil.showDialog(this, this@MahzarItemListFragment.parentFragmentManager, true)
         }
     }
 
