@@ -1,7 +1,6 @@
 package com.tallaza.data.local
 
 import android.app.Application
-import android.database.sqlite.SQLiteConstraintException
 import androidx.paging.DataSource
 import androidx.room.paging.LimitOffsetDataSource
 import com.tallaza.data.entity.Category
@@ -102,7 +101,8 @@ class AppDatabaseTest {
         assertEquals(listOf(2, 1, 3), news.getSortedViewList(list, "FA").map { it.id })
         assertEquals(2, news.getRowsCount(list, 3, "FA"))
         assertEquals(arrayListOf("a.jpg"), news.getNews(1, NewsItemType.NEWS_DETAILS.mName).gallery)
-        assertEquals(SQLiteConstraintException::class.java, runCatching { news.insert(details) }.exceptionOrNull()?.javaClass)
+        news.insert(News(mainTitle = "again", type = NewsItemType.NEWS_DETAILS.mName, lang = "FA").apply { id = 1 })
+        assertEquals("again", news.getNews(1, NewsItemType.NEWS_DETAILS.mName).mainTitle)
 
         db.newsCatDao().insertAll(listOf(Category("b", "FA").apply { id = 2 }, Category("a", "FA").apply { id = 1 }, Category("x", "EN")))
         assertEquals(listOf("a", "b"), db.newsCatDao().getAllCats("FA").map { it.title })
