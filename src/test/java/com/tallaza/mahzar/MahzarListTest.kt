@@ -127,9 +127,6 @@ class MahzarListTest {
             TestKit.settle(300)
             rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             assertTrue(TestKit.waitUntil { a.findViewById<View?>(R.id.btn_download)?.tag == "download" })
-            // FileProvider keeps its roots per authority in a static cache, which holds an earlier test's files dir
-            androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-                .let { (it.get(null) as MutableMap<*, *>).clear() }
             a.findViewById<View>(R.id.btn_download).performClick()
             assertTrue("${ShadowToast.getTextOfLatestToast()}",
                 TestKit.waitUntil(15000) { a.findViewById<View>(R.id.btn_download).tag == "read" })
