@@ -4,9 +4,9 @@ import android.content.Intent
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.tallaza.R
-import com.tallaza.mahzar.MahzarStub.idle
-import com.tallaza.mahzar.MahzarStub.texts
-import com.tallaza.mahzar.MahzarStub.until
+import com.tallaza.TestKit
+import com.tallaza.TestKit.waitUntil
+import com.tallaza.TestKit.shownTexts
 import com.tallaza.ui.main.mahzar.GolvajeListActivity
 import com.tallaza.ui.main.mahzar.GolvajeListActivityArgs
 import org.junit.Assert.assertEquals
@@ -29,30 +29,30 @@ class GolvajeListTest {
       ]}"""
 
     private fun firstTitle(list: RecyclerView): String {
-        idle(3)
-        return texts(list.findViewHolderForAdapterPosition(0)!!.itemView).joinToString()
+        TestKit.settle(390)
+        return shownTexts(list.findViewHolderForAdapterPosition(0)!!.itemView).joinToString()
     }
 
     /** Golvaje: the sections row, a section's items, and the sort dialog reordering them. */
     @Test
     fun sectionsItemsAndSort() {
-        val server = MahzarStub.start(seed)
+        val server = TestKit.startServer(seed)
         try {
             val a = Robolectric.buildActivity(GolvajeListActivity::class.java,
                 Intent().putExtras(GolvajeListActivityArgs(4).toBundle())).setup().visible().get()
             val cats = a.findViewById<RecyclerView>(R.id.first_list)
-            assertTrue(until { cats.adapter?.itemCount == 2 })
-            idle(3)
+            assertTrue(waitUntil { cats.adapter?.itemCount == 2 })
+            TestKit.settle(390)
             cats.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             val items = a.findViewById<RecyclerView>(R.id.media_list)
-            assertTrue(until { items.adapter?.itemCount == 2 })
+            assertTrue(waitUntil { items.adapter?.itemCount == 2 })
             assertTrue(firstTitle(items), firstTitle(items).contains("Low"))
 
             a.findViewById<android.view.View>(R.id.btnSort).performClick()
-            idle(3)
+            TestKit.settle(390)
             val dialog = a.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
             dialog.requireView().findViewById<android.view.View>(R.id.txt_most_viewer).performClick()
-            idle(3)
+            TestKit.settle(390)
             assertTrue(firstTitle(items), firstTitle(items).contains("High"))
         } finally {
             server.stop()

@@ -7,9 +7,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.tallaza.R
+import com.tallaza.TestKit
+import com.tallaza.TestKit.waitUntil
 import com.tallaza.data.local.SharedPrefsHelper
-import com.tallaza.mahzar.MahzarStub.idle
-import com.tallaza.mahzar.MahzarStub.until
 import com.tallaza.ui.main.mahzar.MahzarItemDetailsActivity
 import com.tallaza.ui.main.mahzar.MahzarItemDetailsActivityArgs
 import org.junit.Assert.assertEquals
@@ -37,17 +37,17 @@ class MahzarDetailsTest {
     /** An item's details, its gallery opening the slider, its comments, and a sent comment showing. */
     @Test
     fun detailsGalleryAndComments() {
-        val server = MahzarStub.start(seed)
+        val server = TestKit.startServer(seed)
         try {
             SharedPrefsHelper().apply { isUserLogin = true; tokenType = "Bearer"; token = "tok" }
             val a = Robolectric.buildActivity(MahzarItemDetailsActivity::class.java,
                 Intent().putExtras(MahzarItemDetailsActivityArgs(7).toBundle())).setup().visible().get()
-            assertTrue(until { a.findViewById<TextView>(R.id.txt_titr).text.toString() == "Item Seven" })
-            assertTrue(until { commentsTab(a).endsWith("(1)") })
+            assertTrue(waitUntil { a.findViewById<TextView>(R.id.txt_titr).text.toString() == "Item Seven" })
+            assertTrue(waitUntil { commentsTab(a).endsWith("(1)") })
 
             val gallery = a.findViewById<RecyclerView>(R.id.related_news_list)
             assertEquals(2, gallery.adapter!!.itemCount)
-            idle(3)
+            TestKit.settle(390)
             gallery.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             assertEquals("com.tallaza.ui.slider.SliderActivity".substringAfterLast('.'),
                 shadowOf(a).nextStartedActivity.component!!.className.substringAfterLast('.'))
@@ -55,7 +55,7 @@ class MahzarDetailsTest {
             a.findViewById<EditText>(R.id.et_user_name).setText("Me")
             a.findViewById<EditText>(R.id.edt_comment).setText("Nice")
             a.findViewById<Button>(R.id.btn_send).performClick()
-            assertTrue(commentsTab(a), until { commentsTab(a).endsWith("(2)") })
+            assertTrue(commentsTab(a), waitUntil { commentsTab(a).endsWith("(2)") })
         } finally {
             server.stop()
         }

@@ -3,9 +3,9 @@ package com.tallaza.mahzar
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.tallaza.R
-import com.tallaza.mahzar.MahzarStub.idle
-import com.tallaza.mahzar.MahzarStub.texts
-import com.tallaza.mahzar.MahzarStub.until
+import com.tallaza.TestKit
+import com.tallaza.TestKit.waitUntil
+import com.tallaza.TestKit.shownTexts
 import com.tallaza.ui.main.mahzar.MahzarActivity
 import com.tallaza.ui.main.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -30,25 +30,25 @@ class MahzarHubTest {
     /** The hub shows the seven sections (reversed) and the first opens its filtered list; lectures hand a news category to MainActivity. */
     @Test
     fun hubShowsSectionsAndRoutes() {
-        val server = MahzarStub.start(seed)
+        val server = TestKit.startServer(seed)
         try {
             val activity = Robolectric.buildActivity(MahzarActivity::class.java).setup().visible().get()
             val lessons = activity.findViewById<Button>(R.id.btn_lessons_out)
-            assertTrue(until { lessons.text == "Sec7" })
+            assertTrue(waitUntil { lessons.text == "Sec7" })
             assertEquals("Sec1", activity.findViewById<Button>(R.id.btn_meeting).text)
 
             lessons.performClick()
-            idle()
+            TestKit.settle(2600)
             val list = activity.findViewById<RecyclerView>(R.id.list)
-            assertTrue(until { list.adapter?.itemCount == 1 })
-            idle(5)
-            assertTrue(texts(list).toString(), texts(list).contains("Lesson A"))
-            assertTrue(texts(activity.window.decorView).contains("Sec7"))
+            assertTrue(waitUntil { list.adapter?.itemCount == 1 })
+            TestKit.settle(650)
+            assertTrue(shownTexts(list).toString(), shownTexts(list).contains("Lesson A"))
+            assertTrue(shownTexts(activity.window.decorView).contains("Sec7"))
 
             activity.onBackPressed()
-            idle()
+            TestKit.settle(2600)
             activity.findViewById<Button>(R.id.btn_lectures).performClick()
-            idle()
+            TestKit.settle(2600)
             assertEquals(12, MainActivity.newsCatId)
             assertTrue(activity.isFinishing)
         } finally {

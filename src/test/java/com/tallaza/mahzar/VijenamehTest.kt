@@ -4,9 +4,9 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tallaza.R
-import com.tallaza.mahzar.MahzarStub.idle
-import com.tallaza.mahzar.MahzarStub.texts
-import com.tallaza.mahzar.MahzarStub.until
+import com.tallaza.TestKit
+import com.tallaza.TestKit.waitUntil
+import com.tallaza.TestKit.shownTexts
 import com.tallaza.ui.main.mahzar.GolvajeListActivityArgs
 import com.tallaza.ui.main.mahzar.vijenameh.VijenamehActivity
 import org.junit.Assert.assertTrue
@@ -27,17 +27,17 @@ class VijenamehTest {
     /** The vijenameh list (with its explanation) and an issue's details with its gallery. */
     @Test
     fun listThenDetails() {
-        val server = MahzarStub.start(seed)
+        val server = TestKit.startServer(seed)
         try {
             val a = Robolectric.buildActivity(VijenamehActivity::class.java,
                 Intent().putExtras(GolvajeListActivityArgs(5).toBundle())).setup().visible().get()
             val list = a.findViewById<RecyclerView>(R.id.vije_list)
-            assertTrue(until { list.adapter?.itemCount == 1 })
+            assertTrue(waitUntil { list.adapter?.itemCount == 1 })
             assertTrue(a.findViewById<TextView>(R.id.txt_Title).text.toString().contains("About issues"))
-            idle(3)
+            TestKit.settle(390)
             list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-            assertTrue(until { a.findViewById<RecyclerView?>(R.id.gallery)?.adapter?.itemCount == 2 })
-            assertTrue(texts(a.window.decorView).toString(), texts(a.window.decorView).any { it.contains("Issue body") })
+            assertTrue(waitUntil { a.findViewById<RecyclerView?>(R.id.gallery)?.adapter?.itemCount == 2 })
+            assertTrue(shownTexts(a.window.decorView).toString(), shownTexts(a.window.decorView).any { it.contains("Issue body") })
         } finally {
             server.stop()
         }

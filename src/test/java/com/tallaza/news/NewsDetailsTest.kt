@@ -5,10 +5,9 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.tallaza.R
+import com.tallaza.TestKit
+import com.tallaza.TestKit.waitUntil
 import com.tallaza.data.local.SharedPrefsHelper
-import com.tallaza.mahzar.MahzarStub
-import com.tallaza.mahzar.MahzarStub.idle
-import com.tallaza.mahzar.MahzarStub.until
 import com.tallaza.ui.main.news.NewsDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,27 +37,27 @@ class NewsDetailsTest {
     /** The article shows its title, tags and gallery; all comment pages count in the tab; a sent comment is added. */
     @Test
     fun articleCommentsAndSend() {
-        val server = MahzarStub.start(seed)
+        val server = TestKit.startServer(seed)
         try {
             SharedPrefsHelper().apply { isUserLogin = true; tokenType = "Bearer"; token = "tok" }
             val a = Robolectric.buildActivity(NewsDetailsActivity::class.java,
                 android.content.Intent().putExtras(NewsDetailsActivity.getBundle(1))).setup().visible().get()
-            assertTrue(until { a.findViewById<android.widget.TextView>(R.id.txt_titr).text.toString() == "Article One" })
+            assertTrue(waitUntil { a.findViewById<android.widget.TextView>(R.id.txt_titr).text.toString() == "Article One" })
             assertEquals(2, a.findViewById<RecyclerView>(R.id.tags_list).adapter!!.itemCount)
-            assertTrue(until { commentsTab(a).endsWith("(16)") })
+            assertTrue(waitUntil { commentsTab(a).endsWith("(16)") })
 
             val send = { name: String, text: String ->
                 a.findViewById<EditText>(R.id.et_user_name).setText(name)
                 a.findViewById<EditText>(R.id.edt_comment).setText(text)
                 a.findViewById<Button>(R.id.btn_send).performClick()
-                idle(5)
+                TestKit.settle(650)
             }
             send("", "x")
             assertEquals(a.getString(R.string.error_enter_name_family), ShadowToast.getTextOfLatestToast())
             send("Me", "")
             assertEquals(a.getString(R.string.error_enter_comment), ShadowToast.getTextOfLatestToast())
             send("Me", "Hello")
-            assertTrue(commentsTab(a), until { commentsTab(a).endsWith("(17)") })
+            assertTrue(commentsTab(a), waitUntil { commentsTab(a).endsWith("(17)") })
         } finally {
             server.stop()
         }

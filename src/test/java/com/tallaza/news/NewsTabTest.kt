@@ -2,11 +2,10 @@ package com.tallaza.news
 
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.firebase.FirebaseApp
 import com.tallaza.R
-import com.tallaza.mahzar.MahzarStub
-import com.tallaza.mahzar.MahzarStub.texts
-import com.tallaza.mahzar.MahzarStub.until
+import com.tallaza.TestKit
+import com.tallaza.TestKit.waitUntil
+import com.tallaza.TestKit.shownTexts
 import com.tallaza.ui.main.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,18 +29,15 @@ class NewsTabTest {
     /** A category asked for by another screen (Mahzar's meeting section) opens the news tab on it; its chips come from get-category. */
     @Test
     fun newsTabOpensOnHandedCategory() {
-        val server = MahzarStub.start(seed)
+        val server = TestKit.startServer(seed)
         try {
-            // the app process starts Firebase before any screen (its init provider)
-            FirebaseApp.initializeApp(org.robolectric.RuntimeEnvironment.getApplication())
-            com.tallaza.data.local.SharedPrefsHelper().sendTokenToServer(false)
             MainActivity.newsCatId = 19
             val a = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
-            assertTrue(until { a.findViewById<RecyclerView?>(R.id.news_list)?.adapter?.itemCount == 1 })
+            assertTrue(waitUntil { a.findViewById<RecyclerView?>(R.id.news_list)?.adapter?.itemCount == 1 })
             assertEquals(R.id.navigation_news, a.findViewById<BottomNavigationView>(R.id.navView).selectedItemId)
-            MahzarStub.idle(5)
+            TestKit.settle(650)
             val list = a.findViewById<RecyclerView>(R.id.news_list)
-            assertTrue(texts(list).toString(), texts(list).contains("Session B"))
+            assertTrue(shownTexts(list).toString(), shownTexts(list).contains("Session B"))
             assertEquals(2, a.findViewById<RecyclerView>(R.id.tags_list).adapter!!.itemCount)
             assertEquals(0, MainActivity.newsCatId)
         } finally {
