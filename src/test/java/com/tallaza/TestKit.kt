@@ -57,6 +57,15 @@ object TestKit {
         return Robolectric.buildActivity(cls, next).setup().visible().get()
     }
 
+    /**
+     * FileProvider keeps each authority's roots for the process, while Robolectric gives every test
+     * new app folders: a test that made a content URI forgets them so later tests get theirs.
+     */
+    fun forgetFileProviderRoots() {
+        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        synchronized(cache.get(null)) { (cache.get(null) as HashMap<*, *>).clear() }
+    }
+
     /** What the server stored under a collection name (for what it has no read endpoint for). */
     @Suppress("UNCHECKED_CAST")
     fun stored(server: StubServer, name: String): List<JsonObject> {

@@ -31,6 +31,16 @@ class TreatiseTest {
     }
 
     @Test
+    fun readOnlineShowsChapters() {
+        val main = esteftaTab()
+        main.findViewById<View>(R.id.show_resaale).performClick()
+        waitFor { shadowOf(main).peekNextStartedActivity() != null }
+        val reader = launchNext(main)
+        waitFor(15000) { reader.shows("Chapter of purity") }
+        assertTrue(reader.shows("Chapter of purity"))
+    }
+
+    @Test
     fun fileDownloadsAndOpensAsPdf() {
         val main = esteftaTab()
         main.findViewById<View>(R.id.download_layout).performClick()

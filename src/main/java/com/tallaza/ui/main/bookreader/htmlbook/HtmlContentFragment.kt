@@ -47,8 +47,8 @@ class HtmlContentFragment : BaseFragment<FragmentResaalehContentBinding, HtmlVie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Stays true until HtmlReaderActivity.onDestroy resets it, so it lasts for the rest of the
-        // activity's life.
+        // Stays true until HtmlReaderActivity.onDestroy or the next HtmlReaderActivity.onCreate
+        // resets it, so it lasts for the rest of the activity's life.
         HtmlReaderActivity.preventRefresh = true
 
         init()

@@ -22,6 +22,8 @@ class HtmlReaderActivity : BaseActivity<ActivityHtmlReaderBinding, HtmlViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // A new reader's titles fragment has no list yet, whatever an earlier reader left here.
+        preventRefresh = false
         super.onCreate(savedInstanceState)
 
         init()
