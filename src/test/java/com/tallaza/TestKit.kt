@@ -18,8 +18,7 @@ object TestKit {
     /** Starts the backend replacement on [seed] (JSON text or a file path) and points the app at it; the caller stops it. */
     fun startServer(seed: String): StubServer = StubServer().also {
         System.setProperty("tallaza.baseUrl", it.start(seed, 0))
-        // Each test has its own files folders, while FileProvider keeps the roots it read first.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        forgetFileProviderRoots()
     }
 
     /** Runs the main looper while the IO threads work, until [done] holds or [timeoutMs] pass; answers [done]. */
@@ -62,10 +61,10 @@ object TestKit {
 
     /**
      * FileProvider keeps each authority's roots for the process, while Robolectric gives every test
-     * new app folders: a test that made a content URI forgets them so later tests get theirs.
+     * new app folders: each test's server start forgets them so that the test gets its own.
      */
-    fun forgetFileProviderRoots() {
-        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+    private fun forgetFileProviderRoots() {
+        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
         synchronized(cache.get(null)) { (cache.get(null) as HashMap<*, *>).clear() }
     }
 

@@ -3,6 +3,10 @@ package com.tallaza.estefta
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tallaza.R
+import com.tallaza.TestKit.launchNext
+import com.tallaza.TestKit.shows
+import com.tallaza.TestKit.startServer
+import com.tallaza.TestKit.waitUntil
 import com.tallaza.ui.main.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -24,15 +28,15 @@ class EsteftaRoozTest {
     @Test
     fun todaysEsteftaOpensInFull() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
-        waitFor(2000)
+        waitUntil(2000)
         main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_estefta
         val list = { main.findViewById<RecyclerView>(R.id.recycler) }
-        waitFor { main.shows("Travel prayer") }
+        waitUntil { main.shows("Travel prayer") }
         assertTrue(main.shows("Travel prayer"))
 
         list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = launchNext(main)
-        waitFor { detail.shows("Yes, to two units.") }
+        waitUntil { detail.shows("Yes, to two units.") }
         assertTrue(detail.shows("Is a journey's prayer shortened?"))
         assertTrue(detail.shows("Yes, to two units."))
         assertTrue(detail.shows("#prayer") || detail.shows("prayer"))

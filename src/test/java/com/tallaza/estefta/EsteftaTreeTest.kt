@@ -4,6 +4,11 @@ import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.tallaza.R
+import com.tallaza.TestKit.launchNext
+import com.tallaza.TestKit.shownTexts
+import com.tallaza.TestKit.shows
+import com.tallaza.TestKit.startServer
+import com.tallaza.TestKit.waitUntil
 import com.tallaza.ui.enums.EnumItemType
 import com.tallaza.ui.main.estefta.ItemsActivity
 import com.tallaza.ui.main.estefta.ItemsActivityArgs
@@ -41,21 +46,21 @@ class EsteftaTreeTest {
         val extras = ItemsActivityArgs(EnumItemType.TYPE_ESTEFTA).toBundle()
         val items = Robolectric.buildActivity(ItemsActivity::class.java,
             android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ItemsActivity::class.java).putExtras(extras)).setup().visible().get()
-        waitFor { items.shows("Prayer") }
+        waitUntil { items.shows("Prayer") }
         assertTrue(items.shows("Prayer"))
         items.firstRow()!!.performClick()
-        waitFor { items.shows("Travel") && items.firstRow() != null }
+        waitUntil { items.shows("Travel") && items.firstRow() != null }
         items.firstRow()!!.performClick()
-        waitFor { items.findViewById<View>(R.id.btn_show_answer) != null }
+        waitUntil { items.findViewById<View>(R.id.btn_show_answer) != null }
         items.findViewById<View>(R.id.btn_show_answer).performClick()
-        waitFor { ShadowDialog.getLatestDialog()?.let { shownTexts(it.window!!.decorView).any { t -> t.contains("A five.") } } == true }
+        waitUntil { ShadowDialog.getLatestDialog()?.let { shownTexts(it.window!!.decorView).any { t -> t.contains("A five.") } } == true }
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue(shownTexts(sheet).any { it.contains("A five.") })
 
         sheet.findViewById<View>(R.id.btn_related).performClick()
-        waitFor(1000)
+        waitUntil(1000)
         val related = launchNext(items)
-        waitFor { related.shows("Q six?") || related.shows("Fasting") }
+        waitUntil { related.shows("Q six?") || related.shows("Fasting") }
         assertTrue(related.shows("Q six?") || related.shows("Fasting"))
     }
 
@@ -65,11 +70,11 @@ class EsteftaTreeTest {
             android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), RelatedESTActivity::class.java)
                 .putExtras(RelatedESTActivityArgs(101).toBundle())).setup().visible().get()
         val list = related.findViewById<RecyclerView>(R.id.recycler)
-        waitFor { list.adapter!!.itemCount >= 15 }
+        waitUntil { list.adapter!!.itemCount >= 15 }
         list.scrollToPosition(list.adapter!!.itemCount - 1)
-        waitFor { list.adapter!!.itemCount == 16 }
+        waitUntil { list.adapter!!.itemCount == 16 }
         list.scrollToPosition(15)
-        waitFor { related.shows("Q 117?") || related.shows("S 117") }
+        waitUntil { related.shows("Q 117?") || related.shows("S 117") }
         assertEquals(16, list.adapter!!.itemCount)
         assertTrue(related.shows("Q 117?") || related.shows("S 117"))
     }

@@ -3,6 +3,9 @@ package com.tallaza.estefta
 import android.widget.Button
 import android.widget.EditText
 import com.tallaza.R
+import com.tallaza.TestKit.shows
+import com.tallaza.TestKit.startServer
+import com.tallaza.TestKit.waitUntil
 import com.tallaza.data.local.SharedPrefsHelper
 import com.tallaza.ui.main.estefta.SendEsteftaActivity
 import org.junit.After
@@ -34,7 +37,7 @@ class SendEsteftaTest {
         screen.findViewById<EditText>(R.id.edt_estefta).setText("May a traveller fast?")
         val send = screen.findViewById<Button>(R.id.btn_send)
         send.performClick()
-        waitFor { screen.shows("1001") }
+        waitUntil { screen.shows("1001") }
         assertTrue(screen.shows("1001"))
         assertEquals(screen.getString(R.string.label_thanks), send.text.toString())
         send.performClick()

@@ -4,6 +4,10 @@ import android.content.Intent
 import android.view.View
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tallaza.R
+import com.tallaza.TestKit.launchNext
+import com.tallaza.TestKit.shows
+import com.tallaza.TestKit.startServer
+import com.tallaza.TestKit.waitUntil
 import com.tallaza.ui.main.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,9 +28,9 @@ class TreatiseTest {
 
     private fun esteftaTab(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
-        waitFor(1500)
+        waitUntil(1500)
         main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_estefta
-        waitFor(1500)
+        waitUntil(1500)
         return main
     }
 
@@ -34,9 +38,9 @@ class TreatiseTest {
     fun readOnlineShowsChapters() {
         val main = esteftaTab()
         main.findViewById<View>(R.id.show_resaale).performClick()
-        waitFor { shadowOf(main).peekNextStartedActivity() != null }
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
         val reader = launchNext(main)
-        waitFor(15000) { reader.shows("Chapter of purity") }
+        waitUntil(15000) { reader.shows("Chapter of purity") }
         assertTrue(reader.shows("Chapter of purity"))
     }
 
@@ -45,7 +49,7 @@ class TreatiseTest {
         val main = esteftaTab()
         main.findViewById<View>(R.id.download_layout).performClick()
         var opened: Intent? = null
-        waitFor(15000) { shadowOf(main).nextStartedActivity?.also { opened = it } != null }
+        waitUntil(15000) { shadowOf(main).nextStartedActivity?.also { opened = it } != null }
         assertEquals(Intent.ACTION_VIEW, opened!!.action)
         assertEquals("application/pdf", opened!!.type)
     }

@@ -15,7 +15,6 @@ import com.google.android.exoplayer2.ui.PlayerControlView
 import com.tallaza.R
 import com.tallaza.TestKit
 import com.tallaza.data.entity.MediaItem
-import com.tallaza.data.local.SharedPrefsHelper
 import com.tallaza.mediaplayer.MediaPlayerHolder
 import com.tallaza.service.PlayerService
 import com.tallaza.stubserver.StubServer
@@ -201,7 +200,6 @@ class SoundJobsTest {
     @Test
     fun miniPlayerCloseStopsTheService() {
         server = TestKit.startServer(seed)
-        SharedPrefsHelper().sendTokenToServer(false)
         MediaPlayerHolder.musicModel = MediaItem(title = "New talk", file = System.getProperty("tallaza.baseUrl") + "/files/sample.mp3").apply { id = 2 }
         val service = startService(Intent(context, PlayerService::class.java).putExtra("is_new", true))
         assertTrue(TestKit.waitUntil { player.playbackState == Player.STATE_READY || player.playbackState == Player.STATE_BUFFERING })

@@ -40,10 +40,7 @@ class LibraryReaderTest {
       {"id": 2, "title": "Book P", "file": "files/book.pdf", "image": "files/cover.png", "isHTML": 0},
       {"id": 3, "title": "Book E", "file": "", "image": "files/cover.png", "isHTML": 0}]}""")
 
-    @After fun stop() {
-        server.stop()
-        TestKit.forgetFileProviderRoots()
-    }
+    @After fun stop() = server.stop()
 
     private fun details(id: Int, title: String): Activity {
         val intent = Intent(RuntimeEnvironment.getApplication(), BookDetailsActivity::class.java)

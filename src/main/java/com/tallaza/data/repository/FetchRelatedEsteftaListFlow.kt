@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 
 /**
- * Emits loading, then fetches the page of catId; categoryId is passed only to the collector, which sets it
- * on every stored item. Any throwable is emitted as an error.
+ * Emits loading, then fetches the page of catId; categoryId is passed only to the collector, which
+ * sets it on every stored item. Any throwable is emitted as an error.
  */
 suspend fun FlowCollector<Resource<PagingListResponse<Estefta>>>.fetchRelatedEsteftaListFlow(
     repository: MainRepository,

@@ -279,8 +279,8 @@ class PlaySoundActivity : BaseActivity<ActivityPlaySoundBinding, MediaViewModel>
     }
 
     private fun changeDownloadVisibility() {
-        // This matches the bound media item by id, since the stored row's status moves on. Only "finished" hides the button, and every
-        // other status leaves it as it is.
+        // This matches the bound media item by id, since the stored row's status moves on. Only
+        // "finished" hides the button, and every other status leaves it as it is.
         val sound = AppDatabase.database.mediaItemDao().getAllMediaSync().firstOrNull {
             it.id == viewDataBinding?.media?.id
         }
