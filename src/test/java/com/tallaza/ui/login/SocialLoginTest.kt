@@ -6,51 +6,80 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
 import com.tallaza.R
 import com.tallaza.TestKit.waitUntil
 import com.tallaza.data.local.SharedPrefsHelper
 import com.tallaza.ui.main.main.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 11: Google sign-up from the register screen. Google can't be reached here, so the run starts
+ * Issue 11: Google sign-in from the login screen and sign-up from the register screen. Google can't be reached here, so the run starts
  * at its answer: the account handed back to the activity as the sign-in screen would.
  */
 @RunWith(RobolectricTestRunner::class)
 class SocialLoginTest {
 
+    private val account = GoogleSignInAccount.zaa("""{"id": "g1", "email": "ali@example.com", "displayName": "Ali Karimi",
+        "givenName": "Ali", "familyName": "Karimi", "expirationTime": "${Long.MAX_VALUE / 2000}", "grantedScopes": [],
+        "obfuscatedIdentifier": "g1"}""")
+
+    /** Taps "Google" in the social sheet and hands [answer] back as the sign-in screen's result. */
+    private fun answerGoogle(a: FragmentActivity, answer: Intent) {
+        assertTrue(waitUntil { fragments(a).none { it is SocialMediaLoginDialog && it.isAdded } })   // a sheet closed before
+        a.findViewById<View>(R.id.btn_social).performClick()
+        lateinit var dialog: SocialMediaLoginDialog
+        assertTrue(waitUntil {
+            fragments(a).filterIsInstance<SocialMediaLoginDialog>().firstOrNull { it.isAdded }?.also { dialog = it }?.view != null
+        })
+        dialog.requireView().findViewById<View>(R.id.btn_google_login).performClick()
+        val asked = shadowOf(a).nextStartedActivityForResult
+        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, answer)
+    }
+
+    /** The main screen opens with a token that the server issued for the account's address, kept by social-register. */
+    private fun assertSignedIn(a: FragmentActivity, kit: JobKit) {
+        assertTrue(waitUntil { shadowOf(a).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name })
+        val prefs = SharedPrefsHelper()
+        assertTrue(prefs.isUserLogin())
+        val profile = kit.call("GET", "get-profile", prefs.token)
+        assertTrue(profile, profile.contains("ali@example.com") && profile.contains("\"lastName\":\"Karimi\"") && profile.contains("\"social\":\"google\""))
+    }
+
+    private fun open() = (Robolectric.buildActivity(LoginActivity::class.java).setup().visible().get() as FragmentActivity)
+        .also { a -> assertTrue(waitUntil { a.findViewById<View>(R.id.btn_social) != null }) }
+
     @Test
     fun googleAccountFromTheRegisterScreenSignsUpStoresTheTokenAndOpensMain() {
         val kit = JobKit("""{"users":[]}""")
         try {
-            val a = Robolectric.buildActivity(LoginActivity::class.java).setup().visible().get() as FragmentActivity
-            assertTrue(waitUntil { a.findViewById<View>(R.id.txt_register) != null })
+            val a = open()
             a.findViewById<View>(R.id.txt_register).performClick()
             assertTrue(waitUntil { a.findViewById<View>(R.id.btn_register) != null })
-            a.findViewById<View>(R.id.btn_social).performClick()
-            lateinit var dialog: SocialMediaLoginDialog
-            assertTrue(waitUntil {
-                fragments(a).filterIsInstance<SocialMediaLoginDialog>().firstOrNull()?.also { dialog = it }?.view != null
-            })
-            dialog.requireView().findViewById<View>(R.id.btn_google_login).performClick()
-            val asked = shadowOf(a).nextStartedActivityForResult
+            answerGoogle(a, Intent().putExtra("googleSignInAccount", account))
+            assertSignedIn(a, kit)
+        } finally {
+            kit.stop()
+        }
+    }
 
-            val account = GoogleSignInAccount.zaa("""{"id": "g1", "email": "ali@example.com", "displayName": "Ali Karimi",
-                "givenName": "Ali", "familyName": "Karimi", "expirationTime": "${Long.MAX_VALUE / 2000}", "grantedScopes": [],
-                "obfuscatedIdentifier": "g1"}""")
-            shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
-
-            assertTrue(waitUntil { shadowOf(a).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name })
-            val prefs = SharedPrefsHelper()
-            assertTrue(prefs.isUserLogin())
-            // social-register kept the account's names; the stored token is the one issued for its address
-            val profile = kit.call("GET", "get-profile", prefs.token)
-            assertTrue(profile, profile.contains("ali@example.com") && profile.contains("\"lastName\":\"Karimi\"") && profile.contains("\"social\":\"google\""))
+    @Test
+    fun googleOnTheLoginScreen_aFailedAnswerShowsTheMessage_anAccountSignsIn() {
+        val kit = JobKit("""{"users":[]}""")
+        try {
+            val a = open()
+            answerGoogle(a, Intent().putExtra("googleSignInStatus", Status(CommonStatusCodes.INTERNAL_ERROR)))
+            assertEquals(a.getString(R.string.error_unsuccess_login_by_google), ShadowToast.getTextOfLatestToast())
+            answerGoogle(a, Intent().putExtra("googleSignInAccount", account))
+            assertSignedIn(a, kit)
         } finally {
             kit.stop()
         }
