@@ -12,6 +12,7 @@ import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.tallaza.R
 import com.tallaza.TestKit
+import com.tallaza.TestKit.shows
 import com.tallaza.TestKit.shownTexts
 import com.tallaza.ui.main.mahzar.MahzarActivity
 import org.junit.Assert.assertEquals
@@ -126,7 +127,8 @@ class MahzarListTest {
             assertTrue(TestKit.waitUntil { rows.adapter?.itemCount == 1 })
             TestKit.settle(300)
             rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-            assertTrue(TestKit.waitUntil { a.findViewById<View?>(R.id.btn_download)?.tag == "download" })
+            // the layout's own tag is "download" too: wait for the issue itself before the tap
+            assertTrue(TestKit.waitUntil { a.shows("Issue body") && a.findViewById<View>(R.id.btn_download).tag == "download" })
             a.findViewById<View>(R.id.btn_download).performClick()
             assertTrue("${ShadowToast.getTextOfLatestToast()}",
                 TestKit.waitUntil(15000) { a.findViewById<View>(R.id.btn_download).tag == "read" })
