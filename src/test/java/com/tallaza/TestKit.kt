@@ -5,12 +5,14 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import com.google.gson.JsonObject
 import com.tallaza.stubserver.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Shared by the job tests: the backend replacement on a seed, waits on the paused looper, what the user sees. */
@@ -78,11 +80,11 @@ object TestKit {
 
     /** Sets the shown calendar dialog (CalendarFragment) to [y]/[m]/[d] in its own calendar and presses its set button. */
     fun pickDate(y: Int, m: Int, d: Int) {
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() ?: error("no calendar shown")
-        dialog.findViewById<android.widget.NumberPicker>(com.tallaza.R.id.np_year).value = y
-        dialog.findViewById<android.widget.NumberPicker>(com.tallaza.R.id.np_month).value = m
-        dialog.findViewById<android.widget.NumberPicker>(com.tallaza.R.id.np_day).value = d
-        dialog.findViewById<View>(com.tallaza.R.id.btn_set_date).performClick()
+        val dialog = ShadowDialog.getLatestDialog() ?: error("no calendar shown")
+        dialog.findViewById<NumberPicker>(R.id.np_year).value = y
+        dialog.findViewById<NumberPicker>(R.id.np_month).value = m
+        dialog.findViewById<NumberPicker>(R.id.np_day).value = d
+        dialog.findViewById<View>(R.id.btn_set_date).performClick()
         settle(500)
     }
 }

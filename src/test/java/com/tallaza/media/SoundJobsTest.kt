@@ -7,7 +7,6 @@ import android.media.session.MediaController
 import android.media.session.MediaSession
 import android.media.session.PlaybackState
 import android.view.View
-import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.Player
@@ -18,11 +17,12 @@ import com.tallaza.data.entity.MediaItem
 import com.tallaza.mediaplayer.MediaPlayerHolder
 import com.tallaza.service.PlayerService
 import com.tallaza.stubserver.StubServer
-import com.tallaza.ui.calendar.CalendarFragment
 import com.tallaza.ui.main.main.MainActivity
 import com.tallaza.ui.main.media.MediaActivity
 import com.tallaza.ui.main.media.PlaySoundActivity
 import com.tallaza.ui.main.media.enums.MediaType
+import com.tallaza.ui.main.search.SearchActivity
+import com.tallaza.ui.main.search.SearchType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -88,16 +88,11 @@ class SoundJobsTest {
         TestKit.settle(300)
     }
 
-    /** Opens the date dialog of [which] (R.id.ll_from / ll_to), turns its pickers and sets the date. */
+    /** Opens the date dialog of [which] (R.id.ll_from / ll_to) and sets the date. */
     private fun MediaActivity.pickDate(which: Int, y: Int, m: Int, d: Int) {
         findViewById<View>(which).performClick()
         TestKit.settle(300)
-        val picker = supportFragmentManager.fragments.filterIsInstance<CalendarFragment>().last().requireView()
-        picker.findViewById<NumberPicker>(R.id.np_year).value = y
-        picker.findViewById<NumberPicker>(R.id.np_month).value = m
-        picker.findViewById<NumberPicker>(R.id.np_day).value = d
-        picker.findViewById<View>(R.id.btn_set_date).performClick()
-        TestKit.settle(300)
+        TestKit.pickDate(y, m, d)
     }
 
     /** Job 1: three category levels, the paged items of the chosen one, a sort, and a date range. */
@@ -122,6 +117,12 @@ class SoundJobsTest {
         activity.pickDate(R.id.ll_from, 1399, 11, 1)
         activity.pickDate(R.id.ll_to, 1400, 1, 1)
         assertTrue(activity.titles().toString(), TestKit.waitUntil { activity.titles() == listOf("New talk") })
+
+        // the toolbar's search looks in the media
+        activity.findViewById<View>(R.id.imgSearch).performClick()
+        val search = shadowOf(activity).nextStartedActivity
+        assertEquals(SearchActivity::class.java.name, search.component!!.className)
+        assertEquals(SearchType.MEDIA.typeName, search.getStringExtra("SEARCH_TYPE"))
     }
 
     /** The range's rule: a "from" after the "to" is refused with the code's message. */
