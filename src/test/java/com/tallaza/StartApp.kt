@@ -3,10 +3,6 @@ package com.tallaza
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import com.tallaza.stubserver.StubServer
 import com.tallaza.ui.splash.SplashActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,29 +26,20 @@ class StartApp {
 
     @Test
     fun start() {
-        val server = StubServer()
-        System.setProperty("tallaza.baseUrl", server.start(System.getProperty("seed", "../stubs/server/seed.json"), 0))
+        val server = TestKit.startServer(System.getProperty("seed", "../stubs/server/seed.json"))
         try {
             var activity: android.app.Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().visible().get()
             repeat(40) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 Thread.sleep(20)
             }
-            shadowOf(activity).nextStartedActivity?.let { next ->
-                activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<android.app.Activity>, next)
-                    .setup().visible().get()
+            if (shadowOf(activity).peekNextStartedActivity() != null) {
+                activity = TestKit.launchNext(activity)
                 repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
             }
             val root = activity.window.decorView
-            val texts = mutableListOf<String>()
-            fun walk(v: View) {
-                if (!v.isShown) return
-                if (v is TextView && v.text.isNotBlank()) texts.add(v.text.toString())
-                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-            }
-            walk(root)
             println("Screen: ${activity.javaClass.simpleName}")
-            texts.forEach { println("  $it") }
+            TestKit.shownTexts(root).forEach { println("  $it") }
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
             val png = File("target/screenshots/start.png").apply { parentFile!!.mkdirs() }

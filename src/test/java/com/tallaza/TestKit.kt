@@ -66,8 +66,8 @@ object TestKit {
      * new app folders: each test's server start forgets them so that the test gets its own.
      */
     private fun forgetFileProviderRoots() {
-        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-        synchronized(cache.get(null)) { (cache.get(null) as HashMap<*, *>).clear() }
+        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>
+        synchronized(cache) { cache.clear() }
     }
 
     /** What the server stored under a collection name (for what it has no read endpoint for). */
