@@ -26,7 +26,8 @@ import org.robolectric.annotation.Config
 class MahzarDetailsTest {
 
     private val seed = """{
-      "presence": [{"id":7,"lang":"fa","categoryId":1,"main_title":"Item Seven","description":"<p>D</p>","tags":["t1"],"gallery":["files/cover.png","files/cover.png"],"created_at":"2021-01-03T08:30:00.000000Z","view":1}],
+      "presence": [{"id":7,"lang":"fa","categoryId":1,"main_title":"Item Seven","description":"<p>D</p>","tags":["t1"],"gallery":["files/cover.png","files/cover.png"],"created_at":"2021-01-03T08:30:00.000000Z","view":1},
+        {"id":8,"lang":"fa","categoryId":1,"main_title":"Item Eight","created_at":"2021-01-02T08:30:00.000000Z","view":0}],
       "comments": [{"id":1,"type":"presence","target_id":7,"name":"N","description":"First","lang":"fa","created_at":"2021-02-03T08:30:00.000000Z"}],
       "users": [{"id":1,"username":"0912","name":"Ali","lastName":"R","verified":true}],
       "tokens": [{"token":"tok","username":"0912"}]}"""
@@ -34,7 +35,7 @@ class MahzarDetailsTest {
     private fun commentsTab(a: MahzarItemDetailsActivity) =
         a.findViewById<TabLayout>(R.id.tabLayout).let { t -> if (t.tabCount > 1) t.getTabAt(1)!!.text.toString() else "" }
 
-    /** An item's details, its gallery opening the slider, its comments, and a sent comment showing. */
+    /** An item's details, its gallery opening the slider, a related row opening that item, its comments, and a sent comment showing. */
     @Test
     fun detailsGalleryAndComments() {
         val server = TestKit.startServer(seed)
@@ -51,6 +52,14 @@ class MahzarDetailsTest {
             gallery.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             assertEquals("com.tallaza.ui.slider.SliderActivity".substringAfterLast('.'),
                 shadowOf(a).nextStartedActivity.component!!.className.substringAfterLast('.'))
+
+            a.findViewById<TextView>(R.id.txt_related_news).performClick()
+            val rows = a.findViewById<RecyclerView>(R.id.other_news_list)
+            TestKit.settle(390)
+            rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            val next = shadowOf(a).nextStartedActivity
+            assertEquals(MahzarItemDetailsActivity::class.java.name, next.component!!.className)
+            assertEquals(8, next.getIntExtra(MahzarItemDetailsActivity.MAHZAR_ID, 0))
 
             a.findViewById<EditText>(R.id.et_user_name).setText("Me")
             a.findViewById<EditText>(R.id.edt_comment).setText("Nice")

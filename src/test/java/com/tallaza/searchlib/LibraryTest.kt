@@ -68,7 +68,7 @@ class LibraryTest {
 
         // A book opens its details, whose tag opens the search with that tag.
         list.getChildAt(0).performClick()
-        assertTrue(waitUntil { shownTexts(root).any { it.contains("Pub A") } })
+        assertTrue(waitUntil { activity.findViewById<TextView>(R.id.txt_publisher)?.text.toString() == "Pub A" })
         val tags = activity.findViewById<RecyclerView>(R.id.tags_list)
         assertTrue(waitUntil { tags.childCount == 1 })
         tags.getChildAt(0).performClick()

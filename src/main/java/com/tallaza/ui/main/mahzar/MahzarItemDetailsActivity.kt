@@ -20,7 +20,6 @@ import com.tallaza.databinding.ActivityMahzarItemDetailsBinding
 import com.tallaza.ui.base.BaseActivity
 import com.tallaza.ui.custom.JustifiedTextView
 import com.tallaza.ui.main.adapters.HashTagAdapter
-import com.tallaza.ui.main.news.NewsDetailsActivity
 import com.tallaza.ui.main.news.adapters.GalleryNewsAdapter
 import com.tallaza.ui.main.news.adapters.RelatedListAdapter
 import com.tallaza.ui.main.search.SearchActivity
@@ -332,11 +331,11 @@ class MahzarItemDetailsActivity : BaseActivity<ActivityMahzarItemDetailsBinding,
 
     // Related News List Item Click
     override fun onRelatedItemClick(item: SubNews) {
-        // Related items open NewsDetailsActivity, not this screen.
+        // Latest, most-viewed and related rows are Mahzar items: they open in this screen.
         NavigationUtil.startActivity(
             this,
-            NewsDetailsActivity::class.java,
-            NewsDetailsActivity.getBundle(item.id)
+            MahzarItemDetailsActivity::class.java,
+            getBundle(item.id)
         )
     }
 

@@ -43,7 +43,6 @@ import com.tallaza.data.entity.Profile
 import com.tallaza.data.local.SharedPrefsHelper
 import com.tallaza.data.remote.model.ProfileResponse
 import com.tallaza.databinding.MainActivityBinding
-import com.tallaza.firebase.NotificationConst
 import com.tallaza.mediaplayer.MediaPlayerHolder
 import com.tallaza.service.PlayerService
 import com.tallaza.ui.base.BaseActivity
@@ -415,7 +414,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                         val actionValue = it.getString("extra_notification_action_value")
                         Log.d("actionValue", "actionValue: $actionValue")
                         actionValue?.let { v ->
-                            if (v.contains(NotificationConst.NOTIFICATION_ACTION_BOOK)) {
+                            if (v.contains("library")) {
                                 // Takes the last path segment and drops any query, e.g.
                                 // ".../library/42?x=1" gives "42?x=1", then "42", then 42. The `?:
                                 // return` only covers a null id; a non-numeric segment makes toInt
@@ -428,9 +427,9 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                                     BookDetailsActivity.getBundle(pureId)
                                 )
 
-                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_LIVE)) {
+                            } else if (v.contains("live")) {
                                 NavigationUtil.startActivity(this, LiveActivity::class.java, null)
-                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_SOUND)) {
+                            } else if (v.contains("sound")) {
                                 val modifiedUrl = StringUtils.substringAfterLast(v, "/")
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
                                 val pureId: Int = id?.toInt() ?: return
@@ -442,7 +441,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                                         subTitle = ""
                                     )
                                 )
-                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_VIDEO)) {
+                            } else if (v.contains("video")) {
                                 val modifiedUrl = StringUtils.substringAfterLast(v, "/")
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
                                 val pureId: Int = id?.toInt() ?: return
@@ -454,7 +453,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                                         subTitle = ""
                                     )
                                 )
-                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_IMAGE)) {
+                            } else if (v.contains("image")) {
                                 val modifiedUrl = StringUtils.substringAfterLast(v, "/")
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
                                 val pureId: Int = id?.toInt() ?: return
@@ -463,13 +462,13 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                                     cls = AlbumItemDetailsActivity::class.java,
                                     bundle = AlbumItemDetailsActivity.getBundle(itemId = pureId)
                                 )
-                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_BIOGRAPHY)) {
+                            } else if (v.contains("biography")) {
                                 NavigationUtil.startActivity(
                                     currentActivity = this, cls =
                                     BioActivity::class.java,
                                     bundle = null
                                 )
-                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_MAHZAR)) {
+                            } else if (v.contains("presence")) {
                                 val modifiedUrl = StringUtils.substringAfterLast(v, "/")
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
                                 val pureId: Int = id?.toInt() ?: return
@@ -478,7 +477,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                                     cls = MahzarItemDetailsActivity::class.java,
                                     bundle = MahzarItemDetailsActivity.getBundle(pureId)
                                 )
-                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_ESTEFTA)) {
+                            } else if (v.contains("estefta")) {
                                 // This id comes from the query parameter "ShareEstefta" of the
                                 // link (a shared link reaches here as action_value too); without
                                 // that parameter nothing is opened.
@@ -489,7 +488,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                                     cls = EsteftaRoozActivity::class.java,
                                     bundle = EsteftaRoozActivity.getBundle(pureEsteftaId)
                                 )
-                            } else if (v.contains(NotificationConst.NOTIFICATION_ACTION_CENTER_INFO)){
+                            } else if (v.contains("centers")){
                                 val modifiedUrl = StringUtils.substringAfterLast(v, "/")
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
                                 val pureId: Int = id?.toInt() ?: return
@@ -505,7 +504,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                     }
                     // Any action containing "message" opens the profile screen with the flag set
                     // to true.
-                    action.contains(NotificationConst.NOTIFICATION_ACTION_MESSAGE) -> {
+                    action.contains("message") -> {
                         NavigationUtil.startActivity(
                             this, ProfileActivity::class.java,
                             ProfileActivity.getBundle(true)

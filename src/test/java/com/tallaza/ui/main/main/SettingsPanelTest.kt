@@ -11,6 +11,7 @@ import com.tallaza.data.local.SharedPrefsHelper
 import com.tallaza.ui.enums.FontSize
 import com.tallaza.ui.login.LoginActivity
 import com.tallaza.ui.splash.SplashActivity
+import org.robolectric.Robolectric
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -52,6 +54,28 @@ class SettingsPanelTest {
         screen!!.settle()
         assertTrue(screen!!.profileJson(), screen!!.profileJson().contains("\"lang\":\"en\""))
         assertTrue(restartedToSplash(activity))
+    }
+
+    /** The main layout slides off the panel's header and its widest text, right to left (Persian) and left to right (English). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun settingsPanelIsUncoveredInEachDirection() {
+        screen = MainScreen("{$languages,\"appVersions\":[{\"device\":\"android\",\"version\":\"1.0.12\",\"min_version\":\"1.0.9\"}]}")
+        fun uncovered(activity: MainActivity, rtl: Boolean): Boolean {
+            activity.findViewById<View>(R.id.imgSetting).performClick()
+            screen!!.settle()
+            val main = activity.findViewById<View>(R.id.main_layout)
+            val left = main.left + main.translationX
+            return listOf(R.id.user_name, R.id.update_app).map { activity.findViewById<View>(it) }.all {
+                val x = IntArray(2).also { p -> it.getLocationInWindow(p) }[0]
+                if (rtl) left + main.width <= x else left >= x + it.width
+            }
+        }
+        val persian = screen!!.launch()
+        assertTrue(uncovered(persian, rtl = true))
+        persian.findViewById<RecyclerView>(R.id.lang_list).getChildAt(1).performClick()
+        assertTrue(restartedToSplash(persian))
+        assertTrue(uncovered(Robolectric.buildActivity(MainActivity::class.java).setup().visible().get(), rtl = false))
     }
 
     @Test
