@@ -65,7 +65,6 @@ class SoundJobsTest {
     fun tearDown() {
         MediaPlayerHolder.release(context)
         MediaPlayerHolder.musicModel = null
-        MediaPlayerHolder.relatedList?.clear()
         SessionTransport.callback = null
         server?.stop()
     }
@@ -158,7 +157,7 @@ class SoundJobsTest {
 
     /**
      * Job 2: a list item opens the sound screen; its play button starts the player service with the
-     * item (and the related list after it); next moves on; leaving the screen keeps it playing.
+     * item alone (it clears the related list), so next has nothing to go to; leaving the screen keeps it playing.
      */
     @Test
     fun soundPlaysInTheServiceAndGoesOnWhenTheScreenIsLeft() {
@@ -172,28 +171,25 @@ class SoundJobsTest {
         val started = shadowOf(screen).nextStartedService
         assertEquals(PlayerService::class.java.name, started.component!!.className)
         assertEquals(2, MediaPlayerHolder.musicModel?.id)
-        // No screen fills the related list (the play button clears it); one item stands in for it here.
-        MediaPlayerHolder.relatedList = arrayListOf(MediaItem(title = "Old talk", file = System.getProperty("tallaza.baseUrl") + "/files/sample.mp3").apply { id = 1 })
         val service = startService(started)
 
         assertTrue(TestKit.waitUntil { player.playbackState == Player.STATE_READY || player.playbackState == Player.STATE_BUFFERING })
         assertTrue(player.playWhenReady)
-        assertEquals(2, player.currentTimeline.windowCount)
+        assertEquals(1, player.currentTimeline.windowCount)
         assertEquals(0, player.currentWindowIndex)
         assertTrue(player.currentMediaItem!!.playbackProperties!!.uri.toString().endsWith("/files/sample.mp3"))
 
-        // The service's "playing" broadcast hands the player to the screen's controls; their "next" moves on.
+        // The service's "playing" broadcast hands the player to the screen's controls; with one sound their "next" is off.
         val controls = screen.findViewById<PlayerControlView>(R.id.voice_view)
         assertTrue(TestKit.waitUntil { controls.player != null })
-        controls.findViewById<View>(R.id.exo_next).performClick()
-        assertTrue(TestKit.waitUntil { player.currentWindowIndex == 1 })
+        assertFalse(controls.findViewById<View>(R.id.exo_next).isEnabled)
 
         // Leaving the screen leaves the player prepared in the running service (the tiny file may
         // already have reached the list's end, where the service pauses it).
         opened.pause().stop().destroy()
         TestKit.settle(500)
         assertTrue(player.playbackState != Player.STATE_IDLE)
-        assertEquals(2, player.currentTimeline.windowCount)
+        assertEquals(1, player.currentTimeline.windowCount)
         assertFalse(shadowOf(service.get()).isStoppedBySelf)
     }
 

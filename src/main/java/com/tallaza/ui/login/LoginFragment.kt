@@ -100,6 +100,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>(), Soci
 
         val face: Typeface = Typeface.createFromAsset(requireContext().assets, font)
         countryPicker!!.setDefaultCountryUsingNameCode(countryCode)
+        countryPicker!!.resetToDefaultCountry()
         countryPicker!!.setTypeFace(face)
         countryPicker!!.setDialogTypeFace(face)
         countryPicker!!.setOnCountryChangeListener {

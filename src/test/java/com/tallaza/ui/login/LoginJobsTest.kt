@@ -43,8 +43,8 @@ class LoginJobsTest {
             assertTrue(waitUntil { shadowOf(a).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name })
             val prefs = SharedPrefsHelper()
             assertTrue(prefs.isUserLogin())
-            // the stored token is one the server issued for this number
-            assertTrue(kit.call("GET", "get-profile", prefs.token).contains("9351234567"))
+            // the number went with Iran's code (the picker's country in Persian), and the stored token is one the server issued for it
+            assertTrue(kit.call("GET", "get-profile", prefs.token).contains("\"989351234567\""))
         } finally {
             kit.stop()
         }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.facebook.FacebookActivity
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
@@ -32,15 +33,20 @@ class SocialLoginTest {
         "givenName": "Ali", "familyName": "Karimi", "expirationTime": "${Long.MAX_VALUE / 2000}", "grantedScopes": [],
         "obfuscatedIdentifier": "g1"}""")
 
-    /** Taps "Google" in the social sheet and hands [answer] back as the sign-in screen's result. */
-    private fun answerGoogle(a: FragmentActivity, answer: Intent) {
+    /** Taps [button] in the social sheet. */
+    private fun tapSocial(a: FragmentActivity, button: Int) {
         assertTrue(waitUntil { fragments(a).none { it is SocialMediaLoginDialog && it.isAdded } })   // a sheet closed before
         a.findViewById<View>(R.id.btn_social).performClick()
         lateinit var dialog: SocialMediaLoginDialog
         assertTrue(waitUntil {
             fragments(a).filterIsInstance<SocialMediaLoginDialog>().firstOrNull { it.isAdded }?.also { dialog = it }?.view != null
         })
-        dialog.requireView().findViewById<View>(R.id.btn_google_login).performClick()
+        dialog.requireView().findViewById<View>(button).performClick()
+    }
+
+    /** Taps "Google" in the social sheet and hands [answer] back as the sign-in screen's result. */
+    private fun answerGoogle(a: FragmentActivity, answer: Intent) {
+        tapSocial(a, R.id.btn_google_login)
         val asked = shadowOf(a).nextStartedActivityForResult
         shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, answer)
     }
@@ -83,6 +89,14 @@ class SocialLoginTest {
         } finally {
             kit.stop()
         }
+    }
+
+    /** Facebook's sign-in opens in its own activity; its answer needs Facebook's servers, so the run ends there. */
+    @Test
+    fun facebookOnTheLoginScreenStartsFacebooksSignIn() {
+        val a = open()
+        tapSocial(a, R.id.btn_facebook_login)
+        assertEquals(FacebookActivity::class.java.name, shadowOf(a).nextStartedActivityForResult.intent.component?.className)
     }
 
     private fun fragments(a: FragmentActivity): List<Fragment> {
