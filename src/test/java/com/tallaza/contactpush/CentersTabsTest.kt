@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 class CentersTabsTest {
 
     private val seed = """{"centers":[{"id":3,"lang":"fa","title":"Qom office","image":"","description":"<p>Founded long ago</p>",
-        "address":"Center street","phone":"2","latitude":"34.6","longitude":"50.8","link":""}],
+        "address":"Center street","phone":"2","latitude":"34.6","longitude":"50.8","short_link":""}],
         "news":[{"id":11,"lang":"fa","main_title":"Center opened","summary":"s","description":"<p>d</p>","image":"","center_id":3,"created_at":"2021-01-02T09:30:00.000000Z"}],
         "media":[{"id":21,"lang":"fa","type":"sound","center_id":3,"title":"Center lecture","image":"","file":"files/sample.mp3","created_at":"2021-01-04T08:30:00.000000Z"},
         {"id":22,"lang":"fa","type":"video","center_id":3,"title":"Center film","image":"","file":"files/sample.mp3","created_at":"2021-01-04T08:30:00.000000Z"},

@@ -31,7 +31,7 @@ class ContactUsJobsTest {
         "telegram":"https://t.me/x","facebook":"https://facebook.com/x","twitter":"https://twitter.com/x",
         "instagram":"https://instagram.com/x","youtube":"https://youtube.com/x","whatsapp":"https://wa.me/1"}],
         "centers":[{"id":3,"lang":"fa","title":"Qom office","image":"","description":"<p>Founded long ago</p>","address":"Center street",
-        "phone":"2","latitude":"34.6","longitude":"50.8","link":"","telegram":"","facebook":"","twitter":"","instagram":"","youtube":"","whatsapp":""}],
+        "phone":"2","latitude":"34.6","longitude":"50.8","short_link":"https://example.org/c/3","telegram":"","facebook":"","twitter":"","instagram":"","youtube":"","whatsapp":""}],
         "countries":[{"id":2,"name":"Iraq","flag":""},{"id":4,"name":"Nowhere","flag":""}],
         "lawyers":[{"id":9,"country_id":2,"lang":"fa","name":"Najaf office","location":"Najaf","email":"n@example.org","avatar":"",
         "description":"","phone":"+964 1","fax":"","address":"Rasul street","flag":""}]}"""
@@ -69,7 +69,7 @@ class ContactUsJobsTest {
         }
     }
 
-    /** Issue 20: centers are listed (get-officeCenter-list) and a tapped one shows its details (show-officeCenter/{id}). */
+    /** Issue 20: centers are listed (get-officeCenter-list) and a tapped one shows its details (show-officeCenter/{id}); issue 25: its share carries its link. */
     @Test
     fun centersListAndDetails() {
         val server = TestKit.startServer(seed)
@@ -83,6 +83,9 @@ class ContactUsJobsTest {
             TestKit.waitUntil { a.findViewById<TextView>(R.id.edt_brief_history)?.text?.contains("Founded long ago") == true }
             assertTrue(a.findViewById<TextView>(R.id.edt_brief_history).text.contains("Founded long ago"))
             assertTrue(a.findViewById<TextView>(R.id.txt_address).text.contains("Center street"))
+            a.findViewById<View>(R.id.img_forward).performClick()
+            val sent = shadowOf(a).nextStartedActivity
+            assertEquals("Qom office\nhttps://example.org/c/3", sent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
         } finally {
             server.stop()
         }

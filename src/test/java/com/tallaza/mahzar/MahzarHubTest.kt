@@ -1,5 +1,6 @@
 package com.tallaza.mahzar
 
+import android.view.View
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.tallaza.R
@@ -53,6 +54,23 @@ class MahzarHubTest {
             assertTrue(activity.isFinishing)
         } finally {
             MainActivity.newsCatId = 0
+            server.stop()
+        }
+    }
+
+    /** Issue 25: on the sample seed the home's Mahzar tile opens the hub with all seven sections, lectures and meetings among them. */
+    @Test
+    fun tileOpensTheHubOnTheSampleSeed() {
+        val server = TestKit.startServer("../stubs/server/seed.json")
+        try {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+            TestKit.settle()
+            main.findViewById<View>(R.id.item_in_mahzar).performClick()
+            val hub = TestKit.launchNext(main)
+            assertTrue(waitUntil { hub.findViewById<Button>(R.id.btn_lessons_out).text == "درس خارج" })
+            assertEquals("بیانات", hub.findViewById<Button>(R.id.btn_lectures).text)
+            assertEquals("جلسات علمی", hub.findViewById<Button>(R.id.btn_meeting).text)
+        } finally {
             server.stop()
         }
     }

@@ -30,11 +30,12 @@ import org.robolectric.shadows.ShadowToast
 class ProfileJobsTest {
 
     private val seed = """{"users":[{"id":1,"username":"9351234567","phone":"9351234567","name":"Ali","lastName":"Karimi",
-        "email":"","avatar":"","isVIP":false}],"tokens":[{"token":"t1","username":"9351234567"}],
+        "email":"ali@example.org","avatar":"","_vip":false}],"tokens":[{"token":"t1","username":"9351234567"}],
         "countries":[{"id":1,"name":"Iran","flag":""}],"cities":[{"id":11,"name":"Qom","country_id":1}]}"""
 
-    private fun open(intent: Intent? = null): Activity {
-        SharedPrefsHelper().apply { token = "t1"; tokenType = "Bearer"; isUserLogin = true }
+    /** The profile screen as the main menu opens it, once the seed's user has logged in through the server. */
+    private fun open(kit: JobKit, intent: Intent? = null): Activity {
+        kit.logIn("ali@example.org")
         return Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().visible().get()
     }
 
@@ -44,7 +45,7 @@ class ProfileJobsTest {
     fun profileShowsAndSendsChangedNamesOnly() {
         val kit = JobKit(seed)
         try {
-            val a = open()
+            val a = open(kit)
             assertTrue(waitUntil { a.findViewById<EditText>(R.id.et_first_name)?.text.toString() == "Ali" })
             assertEquals("Karimi", a.v<EditText>(R.id.et_last_name).text.toString())
             a.v<View>(R.id.btn_send).performClick()   // nothing changed: nothing is sent
@@ -63,7 +64,7 @@ class ProfileJobsTest {
     fun logoutThroughTheDialogClearsSettingsAndOpensLogin() {
         val kit = JobKit(seed)
         try {
-            val a = open()
+            val a = open(kit)
             waitUntil { a.findViewById<EditText>(R.id.et_first_name)?.text.toString() == "Ali" }
             a.v<View>(R.id.txt_logout).performClick()
             lateinit var dialog: SimpleDialog
@@ -82,13 +83,12 @@ class ProfileJobsTest {
 
     @Test
     fun messageNotificationOpensTheListAndATapShowsTheMessageAndMarksItRead() {
-        val kit = JobKit(seed.replace("\"tokens\"", "\"messages\":[{\"id\":5,\"user\":\"9351234567\",\"message\":\"Your answer is ready\",\"read\":false," +
+        val kit = JobKit(seed.replace("\"_vip\":false", "\"_vip\":true").replace("\"tokens\"", "\"messages\":[{\"id\":5,\"user\":\"9351234567\",\"message\":\"Your answer is ready\",\"read\":false," +
             "\"created_at\":\"2021-02-18T08:30:00.000000Z\",\"date_shamsi\":\"1399/11/30\",\"date_ghamari\":\"1442/07/06\"}],\"tokens\""))
         try {
-            SharedPrefsHelper().setVIPUser()
             val intent = Intent(RuntimeEnvironment.getApplication(), ProfileActivity::class.java)
                 .putExtras(ProfileActivity.getBundle(true))
-            val a = open(intent)
+            val a = open(kit, intent)
             lateinit var list: RecyclerView
             assertTrue(waitUntil { a.findViewById<RecyclerView>(R.id.recycler)?.also { list = it }?.childCount == 1 })
             list.getChildAt(0).performClick()

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tallaza.R
 import com.tallaza.TestKit
 import com.tallaza.TestKit.shows
-import com.tallaza.data.local.SharedPrefsHelper
-import com.tallaza.stubserver.StubServer
+import com.tallaza.ui.login.JobKit
 import com.tallaza.ui.main.adapters.SpinnerSheetFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,27 +31,27 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class ProfileVipJobsTest {
 
-    private var server: StubServer? = null
+    private var kit: JobKit? = null
 
     @After
     fun stop() {
-        server?.stop()
+        kit?.stop()
     }
 
     private fun seed(vip: Boolean, more: String = "") = """{"users":[{"id":1,"username":"9351234567","phone":"9351234567",
-        "name":"Ali","lastName":"Karimi","email":"","avatar":"","isVIP":$vip}],"tokens":[{"token":"t1","username":"9351234567"}],
+        "name":"Ali","lastName":"Karimi","email":"ali@example.org","avatar":"","_vip":$vip}],
         "countries":[{"id":1,"name":"Iran","flag":""}],"cities":[{"id":11,"name":"Qom","country_id":1}]$more}"""
 
-    /** The profile screen as the main menu opens it for a logged-in user. */
-    private fun open(seed: String, vip: Boolean): Activity {
-        server = TestKit.startServer(seed)
-        SharedPrefsHelper().apply { token = "t1"; tokenType = "Bearer"; isUserLogin = true; setVIPUser(vip) }
+    /** The profile screen as the main menu opens it, once the seed's user has logged in through the server. */
+    private fun open(seed: String): Activity {
+        kit = JobKit(seed).apply { logIn("ali@example.org") }
         val a = Robolectric.buildActivity(ProfileActivity::class.java).setup().visible().get()
         assertTrue(TestKit.waitUntil { a.findViewById<EditText>(R.id.et_first_name)?.text.toString() == "Ali" })
         return a
     }
 
     private fun Activity.click(id: Int) {
+        assertTrue(findViewById<View>(id).isShown)   // a VIP option shows only to a VIP user
         findViewById<View>(id).performClick()
         TestKit.settle(300)
     }
@@ -75,7 +74,7 @@ class ProfileVipJobsTest {
             """{"id":$it,"user":"9351234567","subject":"Subject $it","question":"Question $it","answer":"","status":0,
                "created_at":"2021-02-${(it + 10)}T08:30:00.000000Z"}"""
         }
-        val a = open(seed(true, ""","esteftas":[$esteftas]"""), true)
+        val a = open(seed(true, ""","esteftas":[$esteftas]"""))
         a.click(R.id.txt_estefta_history)
         lateinit var list: RecyclerView
         assertTrue(TestKit.waitUntil { a.findViewById<RecyclerView>(R.id.list_estefta)?.also { list = it }?.adapter?.itemCount ?: 0 >= 15 })
@@ -89,7 +88,7 @@ class ProfileVipJobsTest {
     @Test
     fun announcementsListAndATapOpensTheDetails() {
         val a = open(seed(true, ""","announces":[{"id":1,"title":"Office closed","description":"Closed on Friday for the holiday",
-            "image_preview":"","created_at":"2021-02-18T08:30:00.000000Z"}]"""), true)
+            "image_preview":"","created_at":"2021-02-18T08:30:00.000000Z"}]"""))
         a.click(R.id.txt_announcements)
         lateinit var list: RecyclerView
         assertTrue(TestKit.waitUntil { a.findViewById<RecyclerView>(R.id.recycler)?.also { list = it }?.childCount == 1 })
@@ -101,7 +100,7 @@ class ProfileVipJobsTest {
     @Test
     fun purchaseHistoryShowsTheServersInvoicesWithTheirProducts() {
         val a = open(seed(true, ""","purchases":[{"id":1,"user":"9351234567","title":"Invoice 7","unit":"Toman","totalPaid":22500,
-            "created_at":"2021-02-19T08:30:00.000000Z","products":[{"id":1,"title":"Book one","count":2,"price":10000}]}]"""), true)
+            "created_at":"2021-02-19T08:30:00.000000Z","products":[{"id":1,"title":"Book one","count":2,"price":10000}]}]"""))
         a.click(R.id.txt_purchase_history)
         assertTrue(TestKit.waitUntil { a.shows("Invoice 7") })
         assertTrue(a.shows("Book one"))
@@ -112,7 +111,7 @@ class ProfileVipJobsTest {
 
     @Test
     fun sendContentChecksTheTextsThenUploadsThePickedFileWithProgress() {
-        val a = open(seed(true), true)
+        val a = open(seed(true))
         a.click(R.id.txt_send_content)
         assertTrue(TestKit.waitUntil { a.shown().any { it is SendContentFragmentListener } })
         a.click(R.id.btn_send)
@@ -123,8 +122,8 @@ class ProfileVipJobsTest {
         pick(a, tempFile("sermon.txt", ByteArray(3000) { 'a'.code.toByte() }))
         assertTrue(a.shows("sermon.txt"))
         a.click(R.id.btn_send)
-        assertTrue(TestKit.waitUntil { TestKit.stored(server!!, "contents").isNotEmpty() })
-        val content = TestKit.stored(server!!, "contents").single()
+        assertTrue(TestKit.waitUntil { TestKit.stored(kit!!.server, "contents").isNotEmpty() })
+        val content = TestKit.stored(kit!!.server, "contents").single()
         assertEquals("Friday sermon", content["title"].asString)
         assertEquals("The recording of the sermon", content["message"].asString)
         val file = content["files"].asJsonArray.single().asJsonObject
@@ -139,18 +138,18 @@ class ProfileVipJobsTest {
 
     @Test
     fun avatarFromTheGalleryIsSentWithTheProfile() {
-        val a = open(seed(false), false)
+        val a = open(seed(false))
         a.click(R.id.img_change_Avatar)
         pick(a, tempFile("face.png", byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3)))
         a.click(R.id.btn_send)
         assertTrue(TestKit.waitUntil { ShadowToast.getTextOfLatestToast() == a.getString(R.string.update_profile_success_message) })
-        val avatar = TestKit.stored(server!!, "users").single()["avatar"].asString
+        val avatar = TestKit.stored(kit!!.server, "users").single()["avatar"].asString
         assertTrue(avatar, avatar.startsWith("uploads/avatar-1") && avatar.endsWith("face.png"))
     }
 
     @Test
     fun aCountryWithoutACityIsRefusedWithSelectCity() {
-        val a = open(seed(false), false)
+        val a = open(seed(false))
         a.click(R.id.et_user_country)
         lateinit var sheet: SpinnerSheetFragment
         assertTrue(TestKit.waitUntil {
@@ -161,7 +160,7 @@ class ProfileVipJobsTest {
         assertEquals("Iran", a.findViewById<EditText>(R.id.et_user_country).text.toString())
         a.click(R.id.btn_send)
         assertEquals(a.getString(R.string.select_city), ShadowToast.getTextOfLatestToast())
-        assertTrue(TestKit.stored(server!!, "users").single()["country_id"] == null)
+        assertTrue(TestKit.stored(kit!!.server, "users").single()["country_id"] == null)
     }
 
     private fun firstText(v: View): View? = when (v) {

@@ -580,7 +580,7 @@ class Api {
         p.remove("verified");
         all("countries").stream().filter(c -> n(c, "id") == n(u, "country_id")).findFirst().ifPresent(c -> p.addProperty("country", s(c, "name")));
         all("cities").stream().filter(c -> n(c, "id") == n(u, "city_id")).findFirst().ifPresent(c -> p.addProperty("city", s(c, "name")));
-        p.addProperty("unreadMessageCount", mine("messages", u).filter(m -> !flag(m, "read")).count());
+        p.addProperty("unread_message_count", mine("messages", u).filter(m -> !flag(m, "read")).count());
         return p;
     }
 
@@ -608,7 +608,7 @@ class Api {
         u.addProperty("name", "");
         u.addProperty("lastName", "");
         u.addProperty("avatar", "");
-        u.addProperty("isVIP", false);
+        u.addProperty("_vip", false);
         return u;
     }
 
@@ -686,7 +686,7 @@ class Api {
         };
     }
 
-    private static LocalDate date(String s) {
+    static LocalDate date(String s) {
         try {
             String[] p = s.trim().split("[-/T ]");
             return LocalDate.of(Integer.parseInt(p[0]), Integer.parseInt(p[1]), Integer.parseInt(p[2]));

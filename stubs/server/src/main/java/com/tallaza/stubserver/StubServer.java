@@ -19,6 +19,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,6 +36,7 @@ import java.util.concurrent.Executors;
 public class StubServer {
 
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy/MM/dd");
 
     private HttpServer http;
     private ExecutorService pool;
@@ -191,12 +194,21 @@ public class StubServer {
         return h != null && !h.isBlank() ? h : "127.0.0.1:" + port();
     }
 
-    /** A copy in which every stored relative link ("files/…", "uploads/…") becomes an absolute URL. */
+    /**
+     * A copy in which every stored relative link ("files/…", "uploads/…") becomes an absolute URL, and every
+     * item with a created_at also carries that day in the Gregorian fields that the entities read ("2021/01/02"),
+     * after created_at, which their alternates would otherwise take.
+     */
     private static JsonElement absolute(JsonElement e, String base) {
         if (e.isJsonObject()) {
             JsonObject copy = new JsonObject();
             for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet())
                 copy.add(en.getKey(), absolute(en.getValue(), base));
+            LocalDate day = Api.date(Api.s(copy, "created_at"));
+            if (day != null) for (String k : List.of("milady", "milady_create", "publish_date")) {
+                copy.remove(k);
+                copy.addProperty(k, DAY.format(day));
+            }
             return copy;
         }
         if (e.isJsonArray()) {
