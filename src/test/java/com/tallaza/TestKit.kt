@@ -5,11 +5,15 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import com.google.gson.JsonObject
 import com.tallaza.stubserver.StubServer
+import com.tallaza.ui.login.LoginActivity
+import com.tallaza.ui.main.main.MainActivity
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -70,10 +74,28 @@ object TestKit {
         synchronized(cache) { cache.clear() }
     }
 
+    private fun api(server: StubServer) = StubServer::class.java.getDeclaredField("api").apply { isAccessible = true }.get(server)
+
+    /** Logs in as a user does: LoginActivity, the e-mail, the code that the server "sent", confirm, until the main screen starts. */
+    @Suppress("UNCHECKED_CAST")
+    fun logIn(server: StubServer, email: String) {
+        val codes = api(server).let { it.javaClass.getDeclaredField("codes").apply { isAccessible = true }.get(it) as Map<String, String> }
+        val a = Robolectric.buildActivity(LoginActivity::class.java).setup().visible().get()
+        assertTrue(waitUntil { a.findViewById<View>(R.id.btn_enter) != null })
+        a.findViewById<View>(R.id.mailButton).performClick()
+        settle(1000)   // lets the fields' switch-over transition finish
+        a.findViewById<EditText>(R.id.et_user_info).setText(email)
+        a.findViewById<View>(R.id.btn_enter).performClick()
+        assertTrue(waitUntil { a.findViewById<View>(R.id.et_sent_code) != null && codes.isNotEmpty() })
+        a.findViewById<EditText>(R.id.et_sent_code).setText(codes.values.single())
+        a.findViewById<View>(R.id.btn_confirm).performClick()
+        assertTrue(waitUntil { shadowOf(a).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name })
+    }
+
     /** What the server stored under a collection name (for what it has no read endpoint for). */
     @Suppress("UNCHECKED_CAST")
     fun stored(server: StubServer, name: String): List<JsonObject> {
-        val api = StubServer::class.java.getDeclaredField("api").apply { isAccessible = true }.get(server)
+        val api = api(server)
         val all = api.javaClass.getDeclaredMethod("all", String::class.java).apply { isAccessible = true }
         return synchronized(api) { (all.invoke(api, name) as List<JsonObject>).toList() }
     }

@@ -3,10 +3,10 @@ package com.tallaza.estefta
 import android.widget.Button
 import android.widget.EditText
 import com.tallaza.R
+import com.tallaza.TestKit
 import com.tallaza.TestKit.shows
 import com.tallaza.TestKit.startServer
 import com.tallaza.TestKit.waitUntil
-import com.tallaza.data.local.SharedPrefsHelper
 import com.tallaza.ui.main.estefta.SendEsteftaActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,14 +20,13 @@ import org.robolectric.shadows.ShadowToast
 /** Issue 15: asking a question from the estefta tab's send button. */
 @RunWith(RobolectricTestRunner::class)
 class SendEsteftaTest {
-    private val server = startServer("""{"users":[{"id":1,"username":"0912","phone":"0912","name":"Sara","verified":true}],
-        "tokens":[{"token":"t1","username":"0912"}]}""")
+    private val server = startServer("""{"users":[{"id":1,"username":"0912","phone":"0912","email":"sara@example.org","name":"Sara","verified":true}]}""")
 
     @After fun stop() = server.stop()
 
     private fun open() = Robolectric.buildActivity(SendEsteftaActivity::class.java).setup().visible().get()
 
-    private fun logIn() = SharedPrefsHelper().apply { token = "t1"; tokenType = "Bearer"; isUserLogin = true }
+    private fun logIn() = TestKit.logIn(server, "sara@example.org")
 
     @Test
     fun sentQuestionShowsItsReferenceCode() {

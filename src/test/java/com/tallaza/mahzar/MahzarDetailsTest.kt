@@ -9,7 +9,6 @@ import com.google.android.material.tabs.TabLayout
 import com.tallaza.R
 import com.tallaza.TestKit
 import com.tallaza.TestKit.waitUntil
-import com.tallaza.data.local.SharedPrefsHelper
 import com.tallaza.ui.main.mahzar.MahzarItemDetailsActivity
 import com.tallaza.ui.main.mahzar.MahzarItemDetailsActivityArgs
 import org.junit.Assert.assertEquals
@@ -29,8 +28,7 @@ class MahzarDetailsTest {
       "presence": [{"id":7,"lang":"fa","categoryId":1,"main_title":"Item Seven","description":"<p>D</p>","tags":["t1"],"gallery":["files/cover.png","files/cover.png"],"created_at":"2021-01-03T08:30:00.000000Z","view":1},
         {"id":8,"lang":"fa","categoryId":1,"main_title":"Item Eight","created_at":"2021-01-02T08:30:00.000000Z","view":0}],
       "comments": [{"id":1,"type":"presence","target_id":7,"name":"N","description":"First","lang":"fa","created_at":"2021-02-03T08:30:00.000000Z"}],
-      "users": [{"id":1,"username":"0912","name":"Ali","lastName":"R","verified":true}],
-      "tokens": [{"token":"tok","username":"0912"}]}"""
+      "users": [{"id":1,"username":"0912","email":"ali@example.org","name":"Ali","lastName":"R","verified":true}]}"""
 
     private fun commentsTab(a: MahzarItemDetailsActivity) =
         a.findViewById<TabLayout>(R.id.tabLayout).let { t -> if (t.tabCount > 1) t.getTabAt(1)!!.text.toString() else "" }
@@ -40,7 +38,7 @@ class MahzarDetailsTest {
     fun detailsGalleryAndComments() {
         val server = TestKit.startServer(seed)
         try {
-            SharedPrefsHelper().apply { isUserLogin = true; tokenType = "Bearer"; token = "tok" }
+            TestKit.logIn(server, "ali@example.org")
             val a = Robolectric.buildActivity(MahzarItemDetailsActivity::class.java,
                 Intent().putExtras(MahzarItemDetailsActivityArgs(7).toBundle())).setup().visible().get()
             assertTrue(waitUntil { a.findViewById<TextView>(R.id.txt_titr).text.toString() == "Item Seven" })

@@ -7,7 +7,6 @@ import com.google.android.material.tabs.TabLayout
 import com.tallaza.R
 import com.tallaza.TestKit
 import com.tallaza.TestKit.waitUntil
-import com.tallaza.data.local.SharedPrefsHelper
 import com.tallaza.ui.main.news.NewsDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,8 +27,7 @@ class NewsDetailsTest {
         {"id":2,"lang":"fa","main_title":"Article Two","description":"<p>B2</p>","tags":[],"category_id":12,"created_at":"2021-01-03T09:30:00.000000Z","type":"news","view":1}
       ],
       "comments": [${(1..16).joinToString { """{"id":$it,"type":"news","target_id":1,"name":"N$it","description":"C$it","lang":"fa","created_at":"2021-02-03T08:30:00.000000Z"}""" }}],
-      "users": [{"id":1,"username":"0912","name":"Ali","lastName":"R","verified":true}],
-      "tokens": [{"token":"tok","username":"0912"}]}"""
+      "users": [{"id":1,"username":"0912","email":"ali@example.org","name":"Ali","lastName":"R","verified":true}]}"""
 
     private fun commentsTab(a: NewsDetailsActivity) =
         a.findViewById<TabLayout>(R.id.tabLayout).let { t -> if (t.tabCount > 1) t.getTabAt(1)!!.text.toString() else "" }
@@ -39,7 +37,7 @@ class NewsDetailsTest {
     fun articleCommentsAndSend() {
         val server = TestKit.startServer(seed)
         try {
-            SharedPrefsHelper().apply { isUserLogin = true; tokenType = "Bearer"; token = "tok" }
+            TestKit.logIn(server, "ali@example.org")
             val a = Robolectric.buildActivity(NewsDetailsActivity::class.java,
                 android.content.Intent().putExtras(NewsDetailsActivity.getBundle(1))).setup().visible().get()
             assertTrue(waitUntil { a.findViewById<android.widget.TextView>(R.id.txt_titr).text.toString() == "Article One" })

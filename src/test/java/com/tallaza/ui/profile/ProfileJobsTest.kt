@@ -35,7 +35,7 @@ class ProfileJobsTest {
 
     /** The profile screen as the main menu opens it, once the seed's user has logged in through the server. */
     private fun open(kit: JobKit, intent: Intent? = null): Activity {
-        kit.logIn("ali@example.org")
+        TestKit.logIn(kit.server, "ali@example.org")
         return Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().visible().get()
     }
 

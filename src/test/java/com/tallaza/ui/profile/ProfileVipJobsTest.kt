@@ -44,7 +44,7 @@ class ProfileVipJobsTest {
 
     /** The profile screen as the main menu opens it, once the seed's user has logged in through the server. */
     private fun open(seed: String): Activity {
-        kit = JobKit(seed).apply { logIn("ali@example.org") }
+        kit = JobKit(seed).also { TestKit.logIn(it.server, "ali@example.org") }
         val a = Robolectric.buildActivity(ProfileActivity::class.java).setup().visible().get()
         assertTrue(TestKit.waitUntil { a.findViewById<EditText>(R.id.et_first_name)?.text.toString() == "Ali" })
         return a

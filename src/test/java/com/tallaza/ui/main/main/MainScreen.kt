@@ -1,7 +1,6 @@
 package com.tallaza.ui.main.main
 
 import com.tallaza.TestKit
-import com.tallaza.data.local.SharedPrefsHelper
 import org.robolectric.Robolectric
 import java.net.HttpURLConnection
 import java.net.URL
@@ -12,7 +11,7 @@ class MainScreen(seed: String, loggedIn: Boolean = false) {
     val baseUrl: String = server.baseUrl()
 
     init {
-        if (loggedIn) SharedPrefsHelper().apply { token = "t1"; tokenType = "Bearer"; isUserLogin = true }
+        if (loggedIn) TestKit.logIn(server, "sara@example.org")
     }
 
     fun launch(): MainActivity =
@@ -29,7 +28,7 @@ class MainScreen(seed: String, loggedIn: Boolean = false) {
     fun stop() = server.stop()
 
     companion object {
-        const val USER = """"users":[{"id":1,"username":"0912","phone":"0912","name":"Sara","lastName":"Karimi","verified":true}],
+        const val USER = """"users":[{"id":1,"username":"0912","phone":"0912","email":"sara@example.org","name":"Sara","lastName":"Karimi","verified":true}],
             "tokens":[{"token":"t1","username":"0912"}]"""
     }
 }
