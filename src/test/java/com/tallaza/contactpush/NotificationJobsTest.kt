@@ -6,7 +6,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import androidx.core.app.NotificationCompat
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import com.tallaza.R
 import com.tallaza.TestKit
@@ -33,13 +35,20 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class NotificationJobsTest {
 
-    private val server = TestKit.startServer("""{"books":[{"id":5,"lang":"fa","category_id":1,"title":"Book five","image":"","file":""}]}""")
+    private val server = TestKit.startServer("""{"books":[{"id":5,"lang":"fa","category_id":1,"title":"Book five","image":"","file":""}],
+        "languages":[{"id":1,"title":"Farsi","country_code":"fa"}],"users":[{"id":1,"username":"0912","email":"sara@example.org","verified":true}]}""")
     private val context: Context get() = RuntimeEnvironment.getApplication()
     private val notifications get() = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
 
+    /** The first start's language choice, so that later starts go from the splash to the main screen. */
     @Before
     fun langChosen() {
-        SharedPrefsHelper().selectLangBefore(true)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val list = { splash.findViewById<RecyclerView>(R.id.lang_list) }
+        assertTrue(TestKit.waitUntil { (list()?.childCount ?: 0) > 0 })
+        list()!!.getChildAt(0).performClick()
+        splash.findViewById<View>(R.id.btn_enter).performClick()
+        assertTrue(TestKit.waitUntil { SharedPrefsHelper().isLangSelectedBefore() })
     }
 
     @After
@@ -87,7 +96,10 @@ class NotificationJobsTest {
 
     @Test
     fun notificationsOffShowNothing() {
-        SharedPrefsHelper().setNotificationStatus(false)
+        TestKit.logIn(server, "sara@example.org")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+        main.findViewById<View>(R.id.imgSetting).performClick()
+        main.findViewById<View>(R.id.switchSetting).performClick()
         receive("title" to "Quiet", "action" to "url", "action_value" to "https://example.org/library/5")
         assertTrue(notifications.isEmpty())
     }
@@ -102,7 +114,6 @@ class NotificationJobsTest {
 
     @Test
     fun aRenewedTokenIsSentFromTheMainScreen() {
-        SharedPrefsHelper().sendTokenToServer(true)
         Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onNewToken("device-1")
         assertTrue(TestKit.waitUntil { !SharedPrefsHelper().shouldSendToken() })

@@ -77,8 +77,7 @@ class StartJobsTest {
 
     @Test
     fun laterStartWithStoredLanguageGoesStraightToMain() {
-        SharedPrefsHelper().localLanguage = "en"
-        SharedPrefsHelper().selectLangBefore(true)
+        firstStartShowsSplashThenLanguageListAndEnterStoresTheChoice()
         val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.text_english).visibility)
