@@ -76,18 +76,24 @@ object TestKit {
 
     private fun api(server: StubServer) = StubServer::class.java.getDeclaredField("api").apply { isAccessible = true }.get(server)
 
-    /** Logs in as a user does: LoginActivity, the e-mail, the code that the server "sent", confirm, until the main screen starts. */
+    /** The login code that the server "sent by SMS" and waits for, if any. */
     @Suppress("UNCHECKED_CAST")
+    fun loginCode(server: StubServer): String? {
+        val api = api(server)
+        val codes = api.javaClass.getDeclaredField("codes").apply { isAccessible = true }
+        return synchronized(api) { (codes.get(api) as Map<String, String>).values.singleOrNull() }
+    }
+
+    /** Logs in as a user does: LoginActivity, the e-mail, the code that the server "sent", confirm, until the main screen starts. */
     fun logIn(server: StubServer, email: String) {
-        val codes = api(server).let { it.javaClass.getDeclaredField("codes").apply { isAccessible = true }.get(it) as Map<String, String> }
         val a = Robolectric.buildActivity(LoginActivity::class.java).setup().visible().get()
         assertTrue(waitUntil { a.findViewById<View>(R.id.btn_enter) != null })
         a.findViewById<View>(R.id.mailButton).performClick()
         settle(1000)   // lets the fields' switch-over transition finish
         a.findViewById<EditText>(R.id.et_user_info).setText(email)
         a.findViewById<View>(R.id.btn_enter).performClick()
-        assertTrue(waitUntil { a.findViewById<View>(R.id.et_sent_code) != null && codes.isNotEmpty() })
-        a.findViewById<EditText>(R.id.et_sent_code).setText(codes.values.single())
+        assertTrue(waitUntil { a.findViewById<View>(R.id.et_sent_code) != null && loginCode(server) != null })
+        a.findViewById<EditText>(R.id.et_sent_code).setText(loginCode(server))
         a.findViewById<View>(R.id.btn_confirm).performClick()
         assertTrue(waitUntil { shadowOf(a).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name })
     }
@@ -100,8 +106,10 @@ object TestKit {
         return synchronized(api) { (all.invoke(api, name) as List<JsonObject>).toList() }
     }
 
-    /** Sets the shown calendar dialog (CalendarFragment) to [y]/[m]/[d] in its own calendar and presses its set button. */
-    fun pickDate(y: Int, m: Int, d: Int) {
+    /** Taps a date [field], sets the calendar dialog it shows (CalendarFragment) to [y]/[m]/[d] in its own calendar and presses its set button. */
+    fun pickDate(field: View, y: Int, m: Int, d: Int) {
+        field.performClick()
+        settle(300)
         val dialog = ShadowDialog.getLatestDialog() ?: error("no calendar shown")
         dialog.findViewById<NumberPicker>(R.id.np_year).value = y
         dialog.findViewById<NumberPicker>(R.id.np_month).value = m

@@ -73,16 +73,10 @@ class MahzarListTest {
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.txt_most_viewer).performClick()
             assertTrue(TestKit.waitUntil { titles(a).firstOrNull()?.contains("Old Popular") == true })
 
-            filter.findViewById<View>(R.id.txt_date_to).performClick()
-            TestKit.settle(300)
-            TestKit.pickDate(1399, 11, 1)          // 2021/1/20
-            filter.findViewById<View>(R.id.txt_date_from).performClick()
-            TestKit.settle(300)
-            TestKit.pickDate(1400, 1, 1)           // after "to"
+            TestKit.pickDate(filter.findViewById(R.id.txt_date_to), 1399, 11, 1)  // 2021/1/20
+            TestKit.pickDate(filter.findViewById(R.id.txt_date_from), 1400, 1, 1)  // after "to"
             assertEquals(a.getString(R.string.label_date_should_be_bigger), ShadowToast.getTextOfLatestToast())
-            filter.findViewById<View>(R.id.txt_date_from).performClick()
-            TestKit.settle(300)
-            TestKit.pickDate(1399, 10, 1)          // 2020/12/21
+            TestKit.pickDate(filter.findViewById(R.id.txt_date_from), 1399, 10, 1)  // 2020/12/21
             assertTrue(titles(a).toString(), TestKit.waitUntil { titles(a).size == 1 && titles(a)[0].contains("Mid Winter") })
         } finally {
             server.stop()

@@ -88,12 +88,6 @@ class SoundJobsTest {
     }
 
     /** Opens the date dialog of [which] (R.id.ll_from / ll_to) and sets the date. */
-    private fun MediaActivity.pickDate(which: Int, y: Int, m: Int, d: Int) {
-        findViewById<View>(which).performClick()
-        TestKit.settle(300)
-        TestKit.pickDate(y, m, d)
-    }
-
     /** Job 1: three category levels, the paged items of the chosen one, a sort, and a date range. */
     @Test
     fun soundSectionShowsCategoriesItemsSortAndDateRange() {
@@ -113,8 +107,8 @@ class SoundJobsTest {
         assertTrue(activity.titles().toString(), TestKit.waitUntil { activity.titles() == listOf("Old talk", "New talk") })
 
         // 1399/11/1 .. 1400/1/1 is 2021/1/20 .. 2021/3/21
-        activity.pickDate(R.id.ll_from, 1399, 11, 1)
-        activity.pickDate(R.id.ll_to, 1400, 1, 1)
+        TestKit.pickDate(activity.findViewById(R.id.ll_from), 1399, 11, 1)
+        TestKit.pickDate(activity.findViewById(R.id.ll_to), 1400, 1, 1)
         assertTrue(activity.titles().toString(), TestKit.waitUntil { activity.titles() == listOf("New talk") })
 
         // the toolbar's search looks in the media
@@ -129,8 +123,8 @@ class SoundJobsTest {
     fun dateFromAfterToIsRefused() {
         val activity = openSounds()
         TestKit.waitUntil { activity.titles().size == 3 }
-        activity.pickDate(R.id.ll_to, 1399, 11, 1)
-        activity.pickDate(R.id.ll_from, 1400, 1, 1)
+        TestKit.pickDate(activity.findViewById(R.id.ll_to), 1399, 11, 1)
+        TestKit.pickDate(activity.findViewById(R.id.ll_from), 1400, 1, 1)
         assertEquals(activity.getString(R.string.label_date_should_be_bigger), ShadowToast.getTextOfLatestToast())
         assertEquals("", activity.findViewById<TextView>(R.id.txt_date_from).text.toString())
     }

@@ -71,16 +71,10 @@ class NewsRulesTest {
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.txt_most_viewer).performClick()
             assertTrue(TestKit.waitUntil { firstTitle(a).contains("Old Popular") })
 
-            filter.findViewById<View>(R.id.ll_to).performClick()
-            TestKit.settle(300)
-            TestKit.pickDate(1399, 11, 1)          // 2021/1/20
-            filter.findViewById<View>(R.id.ll_from).performClick()
-            TestKit.settle(300)
-            TestKit.pickDate(1400, 1, 1)           // after "to"
+            TestKit.pickDate(filter.findViewById(R.id.ll_to), 1399, 11, 1)  // 2021/1/20
+            TestKit.pickDate(filter.findViewById(R.id.ll_from), 1400, 1, 1)  // after "to"
             assertEquals(a.getString(R.string.label_date_should_be_bigger), ShadowToast.getTextOfLatestToast())
-            filter.findViewById<View>(R.id.ll_from).performClick()
-            TestKit.settle(300)
-            TestKit.pickDate(1399, 10, 1)          // 2020/12/21
+            TestKit.pickDate(filter.findViewById(R.id.ll_from), 1399, 10, 1)  // 2020/12/21
             assertTrue(titles(a).toString(), TestKit.waitUntil { titles(a).size == 1 && firstTitle(a).contains("Mid Winter") })
         } finally {
             server.stop()
