@@ -57,18 +57,18 @@ data class Album(
      */
     constructor(parcel: Parcel) : this() {
         id = parcel.readInt()
-        title = parcel.readString().toString()
-        preview = parcel.readString().toString()
+        title = parcel.readString()
+        preview = parcel.readString()
         categoryId = parcel.readInt()
-        tags = parcel.createStringArrayList() as ArrayList<String>
+        tags = parcel.createStringArrayList() as ArrayList<String>?
         view = parcel.readInt()
-        createdShamsi = parcel.readString().toString()
-        createdGhamari = parcel.readString().toString()
-        publishShamsi = parcel.readString().toString()
-        publishGhamari = parcel.readString().toString()
-        gallery = parcel.createStringArrayList() as ArrayList<String>
-        publishMiladi = parcel.readString().toString()
-        createMiladi = parcel.readString().toString()
+        createdShamsi = parcel.readString()
+        createdGhamari = parcel.readString()
+        publishShamsi = parcel.readString()
+        publishGhamari = parcel.readString()
+        gallery = parcel.createStringArrayList() as ArrayList<String>?
+        publishMiladi = parcel.readString() ?: ""
+        createMiladi = parcel.readString() ?: ""
     }
 
     /**
