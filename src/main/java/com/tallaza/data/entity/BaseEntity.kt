@@ -41,11 +41,11 @@ open class BaseEntity() : BaseObservable() {
         var result: String? = if (dateStr.isNullOrBlank()) "" else dateStr
         if (!dateStr.isNullOrBlank()) {
             try {
-                // Expects six fractional-second digits and a literal Z. Input in any other shape
-                // ends in the catch.
-                val sourceFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'")
+                // Fractional seconds are cut to milliseconds, then a literal Z is expected. Input in
+                // any other shape ends in the catch.
+                val sourceFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
                 sourceFormat.timeZone = TimeZone.getTimeZone("UTC")
-                val parsedDate = sourceFormat.parse(dateStr)
+                val parsedDate = sourceFormat.parse(dateStr.replace(Regex("(\\.\\d{3})\\d+"), "\$1"))
 
                 val postFormater = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 postFormater.timeZone = TimeZone.getDefault()
