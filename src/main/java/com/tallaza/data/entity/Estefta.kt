@@ -46,7 +46,7 @@ data class Estefta(
         subject = parcel.readString().toString()
         question = parcel.readString().toString()
         answer = parcel.readString().toString()
-        tags = parcel.createStringArrayList() as ArrayList<String>
+        tags = parcel.createStringArrayList()
         status = parcel.readInt()
         code = parcel.readInt()
         category = parcel.readString().toString()
