@@ -28,7 +28,7 @@ data class MediaCat(
     parcel?.writeInt(id)
     parcel?.writeString(title)
     parcel?.writeString(type)
-    hasData?.let { parcel?.writeBoolean(it) }
+    parcel?.writeBoolean(hasData ?: false)
   }
 
   override fun describeContents(): Int {
