@@ -41,24 +41,24 @@ data class MediaItem(
    */
   constructor(parcel: Parcel) : this() {
     id = parcel.readInt()
-    title = parcel.readString().toString()
-    image = parcel.readString().toString()
-    file = parcel.readString().toString()
-    type = parcel.readString().toString()
-    duration = parcel.readString().toString()
-    view = parcel.readInt()
-    category=parcel.readInt()
-    tags = parcel.createStringArrayList() as ArrayList<String>
-    gallery = parcel.createStringArrayList() as ArrayList<String>
-    shamsiDate = parcel.readString().toString()
-    ghamariDate = parcel.readString().toString()
-    publishShamsi = parcel.readString().toString()
-    publishGhamari = parcel.readString().toString()
-    publishMiladi = parcel.readString().toString()
-    code = parcel.readInt()
-    createDate = parcel.readString().toString()
+    title = parcel.readString()
+    image = parcel.readString()
+    file = parcel.readString()
+    type = parcel.readString()
+    duration = parcel.readString()
+    view = parcel.readValue(Int::class.java.classLoader) as Int?
+    category=parcel.readValue(Int::class.java.classLoader) as Int?
+    tags = parcel.createStringArrayList()
+    gallery = parcel.createStringArrayList()
+    shamsiDate = parcel.readString()
+    ghamariDate = parcel.readString()
+    publishShamsi = parcel.readString()
+    publishGhamari = parcel.readString()
+    publishMiladi = parcel.readString()
+    code = parcel.readValue(Int::class.java.classLoader) as Int?
+    createDate = parcel.readString()
     downloadStatus=parcel.readString().toString()
-    link=parcel.readString().toString()
+    link=parcel.readString()
   }
 
   override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -68,8 +68,8 @@ data class MediaItem(
     parcel.writeString(file)
     parcel.writeString(type)
     parcel.writeString(duration)
-    view?.let { parcel.writeInt(it) }
-    category?.let { parcel.writeInt(it) }
+    parcel.writeValue(view)
+    parcel.writeValue(category)
     parcel.writeStringList(tags)
     parcel.writeStringList(gallery)
     parcel.writeString(shamsiDate)
@@ -77,7 +77,7 @@ data class MediaItem(
     parcel.writeString(publishShamsi)
     parcel.writeString(publishGhamari)
     parcel.writeString(publishMiladi)
-    code?.let { parcel.writeInt(it) }
+    parcel.writeValue(code)
     parcel.writeString(createDate)
     parcel.writeString(downloadStatus)
     parcel.writeString(link)
