@@ -43,24 +43,24 @@ data class News(
      */
     constructor(parcel: Parcel) : this() {
         id = parcel.readInt()
-        mainTitle = parcel.readString().toString()
-        subtitle = parcel.readString().toString()
-        summary = parcel.readString().toString()
-        description = parcel.readString().toString()
-        image = parcel.readString().toString()
+        mainTitle = parcel.readString()
+        subtitle = parcel.readString()
+        summary = parcel.readString()
+        description = parcel.readString()
+        image = parcel.readString()
         code = parcel.readInt()
-        tags = parcel.createStringArrayList() as ArrayList<String>
-        file = parcel.readString().toString()
-        category = parcel.readString().toString()
-        createDate = parcel.readString().toString()
-        shamsiDate = parcel.readString().toString()
-        ghamariDate = parcel.readString().toString()
-        link = parcel.readString().toString()
-        gallery = parcel.createStringArrayList() as ArrayList<String>
-        type = parcel.readString().toString()
+        tags = parcel.createStringArrayList() as ArrayList<String>?
+        file = parcel.readString()
+        category = parcel.readString()
+        createDate = parcel.readString()
+        shamsiDate = parcel.readString()
+        ghamariDate = parcel.readString()
+        link = parcel.readString()
+        gallery = parcel.createStringArrayList() as ArrayList<String>?
+        type = parcel.readString()
         view = parcel.readInt()
         categoryId = parcel.readInt()
-        publishMilady = parcel.readString().toString()
+        publishMilady = parcel.readString()
         extra = parcel.readInt()
         lang = parcel.readString().toString()
     }
