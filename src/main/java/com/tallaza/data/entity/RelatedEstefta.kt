@@ -57,6 +57,7 @@ data class RelatedEstefta(
         isChild = parcel.readValue(Boolean::class.java.classLoader) as Boolean
         parentId = parcel.readInt()
         lang = parcel.readString().toString()
+        categoryId = parcel.readInt()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -75,6 +76,7 @@ data class RelatedEstefta(
         parcel.writeValue(isChild)
         parcel.writeInt(parentId)
         parcel.writeString(lang)
+        parcel.writeInt(categoryId)
     }
 
     override fun describeContents(): Int = 0
