@@ -17,7 +17,7 @@ data class SliderItem(
     constructor(parcel: Parcel) : this() {
         id = parcel.readInt()
         url = parcel.readString()
-        action = parcel.readString().toString()
+        action = parcel.readString()
         title = parcel.readString().toString()
         image = parcel.readString().toString()
     }
