@@ -419,7 +419,7 @@ open class User() : BaseEntity(), Parcelable {
         val year: Int = dob.get(Calendar.YEAR)
         val month: Int = dob.get(Calendar.MONTH)
         val day: Int = dob.get(Calendar.DAY_OF_MONTH)
-        dob[year, month + 1] = day
+        dob[year, month] = day
 
         // This is the plain year difference, lowered by one when today's day of year is earlier
         // than dob's. For example, 34 becomes 33.
