@@ -75,7 +75,7 @@ abstract class AppDatabase : RoomDatabase() {
         fun getDatabase(): AppDatabase {
             return instance ?: synchronized(this) {
                 // Queries are allowed on the main thread, so DAO calls can block the UI.
-                Room.databaseBuilder(
+                instance ?: Room.databaseBuilder(
                     AppController.appContext, AppDatabase::class.java,
                     "Tallaza.db"
                 ).allowMainThreadQueries()
