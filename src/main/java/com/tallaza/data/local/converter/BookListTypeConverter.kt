@@ -10,11 +10,9 @@ class BookListTypeConverter {
     @TypeConverter
     fun fromString(value: String): ArrayList<Book> {
         val listType = object : TypeToken<ArrayList<Book>>() {}.type
-        // Drops the first and last character before parsing; a value shorter than two characters
-        // makes substring throw.
-        val substring = value.substring(1, value.length - 1)
+        // Parses the value as the JSON array written by fromList.
         return Gson()
-            .fromJson(substring, listType)
+            .fromJson(value, listType)
     }
 
     @TypeConverter
