@@ -9,11 +9,9 @@ class MiniBookTypeConverter {
     @TypeConverter
     fun fromString(value: String): ArrayList<MiniBook> {
         val listType = object : TypeToken<ArrayList<MiniBook>>() {}.type
-        // Strips one character from each end before parsing, unlike the plain converters here;
-        // input under two characters throws.
-        val substring = value.substring(1, value.length - 1)
+        // Parses the stored JSON array as is, like the plain converters here.
         return Gson()
-            .fromJson(substring, listType)
+            .fromJson(value, listType)
     }
 
     @TypeConverter
