@@ -9,11 +9,9 @@ class ResaaleItemConverter {
     @TypeConverter
     fun fromString(value: String): ArrayList<ResaaleItems> {
         val listType = object : TypeToken<ArrayList<ResaaleItems>>() {}.type
-        // Parses the value without its first and last character; a value of length zero or one
-        // throws.
-        val substring = value.substring(1, value.length - 1)
+        // Parses the value as the JSON array written by fromList.
         return Gson()
-            .fromJson(substring, listType)
+            .fromJson(value, listType)
     }
 
     @TypeConverter
