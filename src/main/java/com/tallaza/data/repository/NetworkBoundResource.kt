@@ -4,7 +4,6 @@ import android.util.Log
 import com.tallaza.data.Resource
 import com.tallaza.data.remote.model.BaseResponse
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
@@ -17,6 +16,7 @@ inline fun <REMOTE> networkBoundResource(
     flow {
         emit(Resource.loading(null))
 
+        var result: Resource<REMOTE>? = null
         try {
             flowOf(fetch()).collect { response ->
                 if (response.statusCode == 200) {
@@ -28,13 +28,13 @@ inline fun <REMOTE> networkBoundResource(
                         }
                         // A null result here throws, and the catch below emits that exception as
                         // an error.
-                        emitAll(flowOf(Resource.success(response.result!!)))
+                        result = Resource.success(response.result!!)
                     } else {
-                       emitAll(flowOf(Resource.error( response.message, null, exception = null)))
+                       result = Resource.error( response.message, null, exception = null)
                     }
                 }
                 else{
-                    emitAll(flowOf(Resource.error( response.message, null, exception = null)))
+                    result = Resource.error( response.message, null, exception = null)
                 }
             }
         } catch (throwable: Throwable) {
@@ -45,4 +45,5 @@ inline fun <REMOTE> networkBoundResource(
                 data = null,
                 exception = throwable))
         }
+        result?.let { emit(it) }
     }
