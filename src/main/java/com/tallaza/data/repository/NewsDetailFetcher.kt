@@ -27,8 +27,8 @@ class NewsDetailFetcher(
         try {
             // Collect newses from api
             val apiResponse = repository.mainApiService.fetchNewsDetailAsync(newsId, "news")
-           // categoryId becomes the collector's newsId, which tags the stored sub-news rows.
-           flowOf(apiResponse).collect(NewsDetailCollector(collector,categoryId))
+           // newsId becomes the collector's newsId, which tags the stored sub-news rows.
+           flowOf(apiResponse).collect(NewsDetailCollector(collector,newsId))
         }catch (t : Throwable){
             Log.d("esi2", "Throwable ===> $t")
             // Send An error message to ui
