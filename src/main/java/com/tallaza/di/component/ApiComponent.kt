@@ -39,12 +39,10 @@ interface ApiComponent {
         // Application parameter.
         @BindsInstance
         fun application(application: Application): Builder
-        @BindsInstance
         fun apiModule(module: ApiModule): Builder
-        @BindsInstance
         fun dbModule(module: DbModule): Builder
 
-        // Dagger's build() throws IllegalStateException if any @BindsInstance setter above was not
+        // Dagger's build() throws IllegalStateException if any setter above was not
         // called.
         fun build(): ApiComponent
     }
