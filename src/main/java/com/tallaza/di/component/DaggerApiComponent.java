@@ -3795,7 +3795,7 @@ public final class DaggerApiComponent implements ApiComponent {
       Preconditions.checkBuilderRequirement(apiModule, ApiModule.class);
       Preconditions.checkBuilderRequirement(dbModule, DbModule.class);
       // Reached only after all three checks pass.
-      return new DaggerApiComponent(new ApiModule(), application, apiModule, dbModule);
+      return new DaggerApiComponent(apiModule, application, apiModule, dbModule);
     }
   }
 }
