@@ -57,8 +57,8 @@ class ApiModule {
     @Provides
     internal fun provideOkhttpClient(cache: Cache, networkInterceptor: NetworkInterceptor): OkHttpClient {
         val interceptor = HttpLoggingInterceptor()
-        // BODY level logs headers and full bodies of every request and response.
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        // BASIC level logs only the request and response lines, without headers or bodies.
+        interceptor.level = HttpLoggingInterceptor.Level.BASIC
         val builder = OkHttpClient.Builder()
         builder.cache(cache)
         // Application interceptors run in the order added: networkInterceptor first, then logging.
