@@ -49,6 +49,7 @@ class PlayerService : Service(), InternetConnectivityListener,
     lateinit var audioManager: AudioManager
     lateinit var mediaControllerCompat: MediaControllerCompat
     lateinit var mediaSessionConnector: MediaSessionConnector
+    private val mediaControllerCallback = MediaControllerCallback()
 
     @Inject
     lateinit var commonRepository: CommonRepository
@@ -97,12 +98,12 @@ class PlayerService : Service(), InternetConnectivityListener,
 
         // Only an intent with the "is_new" extra set to true starts the current model. Other start
         // commands just make sure the bus subscription and player listener exist.
-        if (intent.extras?.getBoolean("is_new") == true)
+        if (intent.extras?.getBoolean("is_new") == true) {
+            broadcastLoading(true)
             initMusicSuccessfully()
+        }
 
         createDisposable()
-
-        broadcastLoading(true)
 
         setPlayerListener()
 
@@ -173,7 +174,7 @@ class PlayerService : Service(), InternetConnectivityListener,
         mediaSessionConnector.setPlayer(MediaPlayerHolder.getMediaPlayer(this))
 
         mediaControllerCompat = MediaControllerCompat(this, mediaSession)
-        mediaControllerCompat.registerCallback(MediaControllerCallback())
+        mediaControllerCompat.registerCallback(mediaControllerCallback)
 
         notificationBuilder = NotificationBuilder(this)
         notificationManager = NotificationManagerCompat.from(this)
@@ -223,10 +224,12 @@ class PlayerService : Service(), InternetConnectivityListener,
 
                             KeyEvent.KEYCODE_MEDIA_NEXT -> {
                                 mediaControllerCompat.transportControls.skipToNext()
+                                return true
                             }
 
                             KeyEvent.KEYCODE_MEDIA_PREVIOUS -> {
                                 mediaControllerCompat.transportControls.skipToPrevious()
+                                return true
                             }
 
                             KeyEvent.KEYCODE_MEDIA_STOP -> {
@@ -284,7 +287,8 @@ class PlayerService : Service(), InternetConnectivityListener,
                         }
                     }
                 }, { t: Throwable? ->
-
+                    Log.e(TAG, "bus subscription ended", t)
+                    inputDisposables.clear()
                 })
         )
 
@@ -351,7 +355,7 @@ class PlayerService : Service(), InternetConnectivityListener,
                     Player.STATE_READY -> {
                         Log.d(TAG, "STATE_READY")
                         val mediaMetadata =
-                            mediaSession.controller.metadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE)
+                            mediaSession.controller.metadata?.getString(MediaMetadataCompat.METADATA_KEY_TITLE)
                         // Metadata is built only when the session has no title yet, so the artwork
                         // is not reloaded on every ready state.
                         if (mediaMetadata == null)
@@ -378,7 +382,7 @@ class PlayerService : Service(), InternetConnectivityListener,
             MediaPlayerHolder.initMusic(this)
             mediaControllerCompat.transportControls.play()
             val mediaMetadata =
-                mediaSession.controller.metadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE)
+                mediaSession.controller.metadata?.getString(MediaMetadataCompat.METADATA_KEY_TITLE)
             if (mediaMetadata == null)
                 initMetadata()
         }
@@ -459,8 +463,8 @@ class PlayerService : Service(), InternetConnectivityListener,
     }
 
     /**
-     * Releases the player first, then removes notification 125, ends the bus subscription and
-     * unregisters both listeners.
+     * Releases the player first, then removes notification 125, ends the bus subscription,
+     * unregisters the listeners and releases the session.
      */
     override fun onDestroy() {
         MediaPlayerHolder.release(this)
@@ -472,6 +476,8 @@ class PlayerService : Service(), InternetConnectivityListener,
         // create it.
         if (::becomingNoisyReceiver.isInitialized)
             becomingNoisyReceiver.unregister()
+        mediaControllerCompat.unregisterCallback(mediaControllerCallback)
+        mediaSession.release()
         super.onDestroy()
     }
 

@@ -134,14 +134,15 @@ class SoundJobsTest {
      * session service behind MediaSession: a controller gets no metadata or state from its session and
      * its transport calls go nowhere. So the controllers get an empty metadata and a playing state, and
      * [SessionTransport] hands transport calls to the session's callback, as the system would.
+     * Without [metadata] the controllers keep a fresh session's null metadata.
      */
-    private fun startService(from: Intent): ServiceController<PlayerService> {
+    private fun startService(from: Intent, metadata: Boolean = true): ServiceController<PlayerService> {
         val created = Robolectric.buildService(PlayerService::class.java, from).create()
         val service = created.get()
         val fw = service.mediaSession.mediaSession as MediaSession
         val handler = MediaSession::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(fw)
         SessionTransport.callback = handler.javaClass.getDeclaredField("mCallback").apply { isAccessible = true }.get(handler) as MediaSession.Callback
-        shadowOf(service.mediaSession.controller.mediaController as MediaController).setMetadata(MediaMetadata.Builder().build())
+        if (metadata) shadowOf(service.mediaSession.controller.mediaController as MediaController).setMetadata(MediaMetadata.Builder().build())
         shadowOf(service.mediaControllerCompat.mediaController as MediaController)
             .setPlaybackState(PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0, 1f).build())
         return created.startCommand(0, 1)
@@ -207,6 +208,15 @@ class SoundJobsTest {
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
         assertEquals(View.GONE, main.findViewById<View>(R.id.player).visibility)
         assertEquals(Player.STATE_IDLE, player.playbackState)
+    }
+
+    /** A new sound starts in a fresh session, whose metadata is still null, and plays. */
+    @Test
+    fun newSoundStartsBeforeTheSessionHasMetadata() {
+        server = TestKit.startServer(seed)
+        MediaPlayerHolder.musicModel = MediaItem(title = "New talk", file = System.getProperty("tallaza.baseUrl") + "/files/sample.mp3").apply { id = 2 }
+        startService(Intent(context, PlayerService::class.java).putExtra("is_new", true), metadata = false)
+        assertTrue(TestKit.waitUntil { player.playbackState == Player.STATE_READY || player.playbackState == Player.STATE_ENDED })
     }
 
     /** Job 4: the sound screen's download button queues the sound, and then tells its state. */
