@@ -251,18 +251,18 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
         var errorMessage: String? = null
         if (message.isNullOrEmpty()) {
             throwable?.let {
-                if (it.message!!.contains(
+                if (it.message?.contains(
                     "Expected BEGIN_ARRAY but was BEGIN_OBJECT"
-                ) ) {
+                ) == true ) {
                     emptyListView?.visibility = View.VISIBLE
-                } else if (it.message!!.contains(
+                } else if (it.message?.contains(
                     "SSL handshake timed out"
-                )
+                ) == true
                 ) {
                     MessageUtil.showToast(this, getString(R.string.connect_to_vpn))
-                } else if (it.message!!.contains(
+                } else if (it.message?.contains(
                     "No address associated with hostname"
-                )
+                ) == true
                 ) {
                     MessageUtil.showToast(this, getString(R.string.error_no_network))
                 } else {
