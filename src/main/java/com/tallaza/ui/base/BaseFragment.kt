@@ -152,13 +152,13 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : Fragment()
                 throwable != null -> when {
                     // An object where an array was expected is treated as an empty result: only
                     // the empty-list view is shown, and no toast appears.
-                    throwable.message!!.contains("Expected BEGIN_ARRAY but was BEGIN_OBJECT") -> {
+                    throwable.message?.contains("Expected BEGIN_ARRAY but was BEGIN_OBJECT") == true -> {
                         if (emptyListView != null) {
                             emptyListView.visibility = View.VISIBLE
                         }
                     }
-                    throwable.message!!.contains("SSL handshake timed out") -> MessageUtil.showToast(requireContext(), getString(R.string.connect_to_vpn))
-                    throwable.message!!.contains("No address associated with hostname") -> MessageUtil.showToast(requireContext(), getString(R.string.error_no_network))
+                    throwable.message?.contains("SSL handshake timed out") == true -> MessageUtil.showToast(requireContext(), getString(R.string.connect_to_vpn))
+                    throwable.message?.contains("No address associated with hostname") == true -> MessageUtil.showToast(requireContext(), getString(R.string.error_no_network))
                     else -> {
                         // With no view model, or a null result from errorHandler, nothing is
                         // shown. The general error text goes to the empty-list view instead of a
