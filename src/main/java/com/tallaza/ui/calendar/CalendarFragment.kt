@@ -68,9 +68,10 @@ class CalendarFragment : BaseDialogFragment() {
                                 "${requireView().findViewById<NumberPicker>(R.id.np_month).value.plus(1)}/" +
                                 "${requireView().findViewById<NumberPicker>(R.id.np_day).value}"
                 }
-                // Always built day/month/year, with one added to the month in every language.
+                // Always built day/month/year, with one added to the month only for the zero-based
+                // Gregorian picker.
                 val enShow = "${requireView().findViewById<NumberPicker>(R.id.np_day).value}/" +
-                        "${requireView().findViewById<NumberPicker>(R.id.np_month).value.plus(1)}/" +
+                        "${requireView().findViewById<NumberPicker>(R.id.np_month).value.plus(SharedPrefsHelper().localLanguage.lowercase().let { if (it == "fa" || it == "ar") 0 else 1 })}/" +
                         "${requireView().findViewById<NumberPicker>(R.id.np_year).value}"
                 listener?.onDateSet(v, date, enShow)
             }
@@ -88,6 +89,10 @@ class CalendarFragment : BaseDialogFragment() {
 
         //year valueChangeListener
         requireView().findViewById<NumberPicker>(R.id.np_year).setOnValueChangedListener { _, _, _ ->
+            val lang = SharedPrefsHelper().localLanguage.lowercase()
+            if (lang != "fa" && lang != "ar" && requireView().findViewById<NumberPicker>(R.id.np_month).value == 1)
+                requireView().findViewById<NumberPicker>(R.id.np_day).maxValue =
+                        if (GregorianCalendar().isLeapYear(requireView().findViewById<NumberPicker>(R.id.np_year).value)) 29 else 28
             val date = with(SharedPrefsHelper().localLanguage) {
                 if (this == "fa" || this == "ar")
                     "${requireView().findViewById<NumberPicker>(R.id.np_year).value}/" +
@@ -95,7 +100,7 @@ class CalendarFragment : BaseDialogFragment() {
                             "${requireView().findViewById<NumberPicker>(R.id.np_day).value}"
                 else
                     "${requireView().findViewById<NumberPicker>(R.id.np_day).value}/" +
-                            "${requireView().findViewById<NumberPicker>(R.id.np_month).value}/" +
+                            "${requireView().findViewById<NumberPicker>(R.id.np_month).value.plus(1)}/" +
                             "${requireView().findViewById<NumberPicker>(R.id.np_year).value}"
             }
             requireView().findViewById<AppCompatTextView>(R.id.txt_date).text = date
@@ -140,7 +145,7 @@ class CalendarFragment : BaseDialogFragment() {
                             "${requireView().findViewById<NumberPicker>(R.id.np_day).value}"
                 else
                     "${requireView().findViewById<NumberPicker>(R.id.np_day).value}/" +
-                            "${requireView().findViewById<NumberPicker>(R.id.np_month).value}/" +
+                            "${requireView().findViewById<NumberPicker>(R.id.np_month).value.plus(1)}/" +
                             "${requireView().findViewById<NumberPicker>(R.id.np_year).value}"
             }
             requireView().findViewById<AppCompatTextView>(R.id.txt_date).text = date
@@ -155,7 +160,7 @@ class CalendarFragment : BaseDialogFragment() {
                             "${requireView().findViewById<NumberPicker>(R.id.np_day).value}"
                 else
                     "${requireView().findViewById<NumberPicker>(R.id.np_day).value}/" +
-                            "${requireView().findViewById<NumberPicker>(R.id.np_month).value}/" +
+                            "${requireView().findViewById<NumberPicker>(R.id.np_month).value.plus(1)}/" +
                             "${requireView().findViewById<NumberPicker>(R.id.np_year).value}"
             }
             requireView().findViewById<AppCompatTextView>(R.id.txt_date).text = date
