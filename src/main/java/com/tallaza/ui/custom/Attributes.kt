@@ -17,7 +17,7 @@ internal fun AttributeSet.indexOfAttr(context: Context, matcher: (String) -> Boo
 
 /**
  * Reads the raw value of an attribute as written in the XML.
- * References ("@..." or "?...") are returned as resource names.
+ * References ("@..." or "?...") are returned as resource names; a null reference is returned as written.
  */
 class Attributes(private val context: Context, private val attrs: AttributeSet) {
     fun getRawValue(attrId: Int): String {
@@ -32,7 +32,7 @@ class Attributes(private val context: Context, private val attrs: AttributeSet) 
             // Expects the compiled form, a prefix followed by a decimal resource id. Any other
             // text after the prefix throws NumberFormatException.
             val refId = attrValue.substring(1).toInt()
-            attrValue = res.getResourceName(refId)
+            if (refId != ResourcesCompat.ID_NULL) attrValue = res.getResourceName(refId)
         }
         return attrValue
     }
