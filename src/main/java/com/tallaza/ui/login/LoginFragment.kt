@@ -77,7 +77,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>(), Soci
     private fun initialiseView() {
         btn_enter?.setOnClickListener {
             if (mobileLayout.visibility == View.VISIBLE && android.text.TextUtils.isDigitsOnly(et_user_mobile?.text)) {
-                if (!et_user_mobile?.text.toString().startsWith("0"))
+                if (!et_user_mobile?.text.isNullOrEmpty() && !et_user_mobile?.text.toString().startsWith("0"))
                     callLoginApi()
                 else MessageUtil.showToast(
                         requireContext(), getString(R.string.error_enter_valid_mobile_zero))

@@ -82,6 +82,8 @@ class LoginJobsTest {
         val kit = JobKit("""{"users":[]}""")
         try {
             val a = open()
+            a.v<View>(R.id.btn_enter).performClick()
+            assertEquals(a.getString(R.string.error_enter_valid_mobile_zero), ShadowToast.getTextOfLatestToast())
             a.v<EditText>(R.id.et_user_mobile).setText("09351234567")
             a.v<View>(R.id.btn_enter).performClick()
             assertEquals(a.getString(R.string.error_enter_valid_mobile_zero), ShadowToast.getTextOfLatestToast())
