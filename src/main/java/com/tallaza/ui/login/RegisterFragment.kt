@@ -495,6 +495,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, LoginViewModel>()
 
                 // prepare city selector
                 et_user_city?.text?.clear()
+                cityCode = 0
             }
             et_user_city?.id -> {
                 et_user_city?.setText(spinnerItem)
