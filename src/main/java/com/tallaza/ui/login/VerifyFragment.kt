@@ -213,7 +213,7 @@ class VerifyFragment : BaseFragment<LoginVerifyFragmentBinding, LoginViewModel>(
         mViewModel?.loginLiveData?.invoke(args.userInfo)
             ?.observe(viewLifecycleOwner, Observer {
                 when {
-                    it.isLoading() -> showDefaultLoading(false)
+                    it.isLoading() -> showDefaultLoading(true)
                     it.isSuccess() -> {
                         showDefaultLoading(false)
                         // The countdown restarts whether the resend succeeded or failed.
