@@ -79,10 +79,10 @@ class CategoryAdapter : RecyclerView.Adapter<CategoryAdapter.ItemViewHolder>() {
 
                 // به‌روزرسانی رابط کاربری
                 notifyItemChanged(item.position!!)
-                // The previous item's stored position must be non-null here, because the code
-                // asserts it is set.
-                previousItem?.let {
-                    notifyItemChanged(it.position!!)
+                // The previous item's stored position is null if it has never been bound, and
+                // then there is no row to refresh.
+                previousItem?.position?.let {
+                    notifyItemChanged(it)
                 }
             }
 
