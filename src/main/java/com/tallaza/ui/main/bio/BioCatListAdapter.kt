@@ -55,8 +55,8 @@ class BioCatListAdapter : RecyclerView.Adapter<BioCatListAdapter.ItemViewHolder>
     override fun onBindViewHolder(holder: BioCatListAdapter.ItemViewHolder, position: Int) {
         val item = getItem(position)
         holder.binding.category = item
-        // Each bind records the row's position on the item, so later refreshes of a previous
-        // selection or deselectItem can target its row.
+        // Each bind records the row's position on the item, so a later deselectItem can target
+        // its row.
         item.position = position
         // Single selection: selecting a row clears the previously selected one
         holder.itemView.setOnClickListener {
@@ -72,9 +72,9 @@ class BioCatListAdapter : RecyclerView.Adapter<BioCatListAdapter.ItemViewHolder>
                 // both rows are redrawn.
                 item.isSelected = true
                 previousSelected?.isSelected = false
-                notifyItemChanged(item.position!!)
+                notifyItemChanged(holder.adapterPosition)
                 if (previousSelected != null) {
-                    notifyItemChanged(previousSelected.position!!)
+                    notifyItemChanged(itemList.indexOf(previousSelected))
                 }
             }
             mOnItemClickListener?.onCategoryClick(item)
