@@ -93,9 +93,9 @@ class BookDetailsActivity : BaseActivity<ActivityBookDetailsBinding, BookViewMod
         // When opened from a link, the book id is the last path segment without the query
         if (intent.data != null) {
             // A link such as ".../book/42?ref=x" yields "42", and this id replaces any id from the
-            // extras. A non-numeric last segment makes toInt() throw.
+            // extras. A non-numeric or empty last segment yields no id.
             bookId = StringUtils.substringBefore(
-                    StringUtils.substringAfterLast(intent.data.toString(), "/"), "?")?.toInt()
+                    StringUtils.substringAfterLast(intent.data.toString(), "/"), "?")?.toIntOrNull()
 
         }
         // With no extras and no link data the id stays null and no details are requested.
@@ -141,8 +141,8 @@ class BookDetailsActivity : BaseActivity<ActivityBookDetailsBinding, BookViewMod
     }
 
     private fun checkFileLinkAndOpenBookReader() {
-        // Throws if the details have not been bound yet.
-        val book = viewDataBinding?.mainLayout?.book!!
+        // Does nothing if the details have not been bound yet.
+        val book = viewDataBinding?.mainLayout?.book ?: return
         val fileName: String?
         if (book.file.isNullOrEmpty()) {
             MessageUtil.showToast(this, getString(R.string.file_corrupted))
@@ -257,9 +257,14 @@ class BookDetailsActivity : BaseActivity<ActivityBookDetailsBinding, BookViewMod
 
     }
 
+    override fun onStart() {
+        super.onStart()
+        mReceiver?.setReceiver(this)
+    }
+
     /**
      * Detach so the service's results no longer reach this activity's views once it is stopped;
-     * later progress and completion are dropped.
+     * progress and completion are dropped until it starts again.
      */
     override fun onStop() {
         super.onStop()
