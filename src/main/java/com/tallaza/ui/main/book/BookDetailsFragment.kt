@@ -206,9 +206,9 @@ class BookDetailsFragment : BaseFragment<FragmentBookDetailsBinding, BookViewMod
                         }
                     }
                 }
+            } else {
+                MessageUtil.showToast(requireContext(), getString(R.string.file_corrupted))
             }
-        } else {
-            MessageUtil.showToast(requireContext(), getString(R.string.file_corrupted))
         }
     }
 
@@ -223,12 +223,14 @@ class BookDetailsFragment : BaseFragment<FragmentBookDetailsBinding, BookViewMod
             PRDownloader.download(url, FileUtils.getRootDirPath(requireActivity()), fileName)
                     .build()
                     .setOnProgressListener { progress: Progress ->
+                        if (view == null) return@setOnProgressListener
                         val progressPercent = (100 * progress.currentBytes / progress.totalBytes).toInt()
                         requireView().findViewById<AppCompatTextView>(R.id.btn_download_book).text =
                             String.format("%d%%", progressPercent)
                     }
                     .start(object : OnDownloadListener {
                         override fun onDownloadComplete() {
+                            if (view == null) return
                             requireView().findViewById<AppCompatTextView>(R.id.btn_download_book).text = getString(R.string.label_download_file)
                             // "finished" marks the bound book as downloaded; onError resets it to
                             // "".
@@ -246,6 +248,7 @@ class BookDetailsFragment : BaseFragment<FragmentBookDetailsBinding, BookViewMod
                         }
 
                         override fun onError(error: Error) {
+                            if (view == null) return
                             MessageUtil.showToast(requireContext(), getString(R.string.file_corrupted))
                             viewDataBinding?.book?.downloadStatus = ""
                             requireView().findViewById<ProgressBar>(R.id.download_loading).visibility = View.GONE
