@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tallaza.R
 
 /**
- * One row per string in data; each row is bound with a fixed placeholder rather than its string.
+ * One row per string in data; each row is bound with its string.
  */
 class BookContentListAdapter(private val data: ArrayList<String>, private val baseUrl: String) :
     RecyclerView.Adapter<BookContentListAdapter.MyViewHolder>() {
@@ -29,7 +29,7 @@ class BookContentListAdapter(private val data: ArrayList<String>, private val ba
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        holder.bind("Error")
+        holder.bind(data[position])
     }
 
     override fun getItemCount(): Int {
