@@ -55,10 +55,11 @@ class ResaalehChaptersAdapter(private val mListener: OnItemClickListener) :
         }
 
         holder.binding.btnArrow.setOnClickListener {
-            // Flips the expanded state and rebinds just this row, using the position captured when
-            // it was bound.
+            // Flips the expanded state and rebinds just this row, using the holder's current
+            // adapter position.
             item.isSelected = !item.isSelected
-            notifyItemChanged(position)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) notifyItemChanged(currentPosition)
         }
 
         holder.binding.txtTitle.setOnClickListener { mListener.onTitleClick(item) }
