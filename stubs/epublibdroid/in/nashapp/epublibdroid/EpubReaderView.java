@@ -57,15 +57,44 @@ public class EpubReaderView extends WebView {
         void OnSingleTap();
     }
 
+    /** One file of the book. */
+    public static class Resource {
+        final File file;
+
+        Resource(File file) {
+            this.file = file;
+        }
+    }
+
     public static class TOCReference {
         private final String title;
+        private final Resource resource;
 
-        TOCReference(String title) {
+        TOCReference(String title, Resource resource) {
             this.title = title;
+            this.resource = resource;
         }
 
         public String getTitle() {
             return title;
+        }
+
+        public Resource getResource() {
+            return resource;
+        }
+    }
+
+    /** The reading order: chapter n is the n-th resource. */
+    public static class Spine {
+        private final List<Resource> resources;
+
+        Spine(List<Resource> resources) {
+            this.resources = resources;
+        }
+
+        /** The resource's chapter number, or -1 when it is not in the reading order. */
+        public int getResourceIndex(Resource resource) {
+            return resources.indexOf(resource);
         }
     }
 
@@ -83,13 +112,19 @@ public class EpubReaderView extends WebView {
 
     public static class Book {
         private final TableOfContents tableOfContents;
+        private final Spine spine;
 
-        Book(TableOfContents tableOfContents) {
+        Book(TableOfContents tableOfContents, Spine spine) {
             this.tableOfContents = tableOfContents;
+            this.spine = spine;
         }
 
         public TableOfContents getTableOfContents() {
             return tableOfContents;
+        }
+
+        public Spine getSpine() {
+            return spine;
         }
     }
 
@@ -97,7 +132,7 @@ public class EpubReaderView extends WebView {
     private static final Pattern BODY = Pattern.compile("<body[^>]*>(.*)</body>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
     private final List<File> chapters = new ArrayList<>();
-    private Book book = new Book(new TableOfContents(new ArrayList<>()));
+    private Book book = new Book(new TableOfContents(new ArrayList<>()), new Spine(new ArrayList<>()));
     private int chapter = -1;
     private float pendingProgress = -1;
     private int lastPage = -1;
@@ -170,7 +205,8 @@ public class EpubReaderView extends WebView {
         chapters.clear();
         chapter = -1;
         List<TOCReference> toc = new ArrayList<>();
-        book = new Book(new TableOfContents(toc));
+        List<Resource> order = new ArrayList<>();
+        book = new Book(new TableOfContents(toc), new Spine(order));
         try {
             File source = new File(path);
             File dir = new File(getContext().getCacheDir(), "epub/" + source.getName() + "-" + source.lastModified());
@@ -205,7 +241,9 @@ public class EpubReaderView extends WebView {
             Map<File, String> titles = titlesFile != null && titlesFile.exists() ? titles(titlesFile) : new HashMap<>();
             for (File file : chapters) {
                 String title = titles.get(file);
-                toc.add(new TOCReference(title != null ? title : file.getName()));
+                Resource resource = new Resource(file);
+                order.add(resource);
+                toc.add(new TOCReference(title != null ? title : file.getName(), resource));
             }
         } catch (Exception e) {
             Log.e(TAG, "can't open " + path, e);

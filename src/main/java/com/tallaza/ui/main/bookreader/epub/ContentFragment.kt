@@ -94,10 +94,11 @@ class ContentFragment : BaseFragment<FragmentBookContentListBinding, BaseViewMod
         val tocReferences = requireView().findViewById<EpubReaderView>(R.id.epub_reader).book.tableOfContents.getTocReferences()
 
         val tocs = ArrayList<ChapterItem>()
-        // The loop index is passed as the chapter number, so entries keep table-of-contents order.
+        // The spine position of each entry's resource is passed as the chapter number; entries keep table-of-contents order.
+        val spine = requireView().findViewById<EpubReaderView>(R.id.epub_reader).book.spine
         for (i in tocReferences.indices) {
             val htmlName = tocReferences[i].getTitle()
-            tocs.add(ChapterItem(htmlName, i))
+            tocs.add(ChapterItem(htmlName, spine.getResourceIndex(tocReferences[i].resource)))
         }
         val action = ContentFragmentDirections.actionContentFragmentToChaptersFragment(tocs.toTypedArray())
         NavHostFragment.findNavController(this).navigate(action)
