@@ -71,24 +71,24 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding, ContactViewModel>()
         findViewById<AppCompatImageButton>(R.id.imgBack).setOnClickListener { onBackPressed() }
 
         findViewById<AppCompatImageView>(R.id.btn_telegram).setOnClickListener {
-            // `!!` throws NullPointerException if a button is tapped before the data loads or
+            // A tap does nothing if a button is tapped before the data loads or
             // while the field is null.
-            AppUtil.openSocialMediaApp(this, SocialMedia.TELEGRAM, viewDataBinding?.about?.telegram!!)
+            viewDataBinding?.about?.telegram?.let { AppUtil.openSocialMediaApp(this, SocialMedia.TELEGRAM, it) }
         }
         findViewById<AppCompatImageView>(R.id.btn_facebook).setOnClickListener {
-            AppUtil.openSocialMediaApp(this, SocialMedia.FACEBOOK, viewDataBinding?.about?.facebook!!)
+            viewDataBinding?.about?.facebook?.let { AppUtil.openSocialMediaApp(this, SocialMedia.FACEBOOK, it) }
         }
         findViewById<AppCompatImageView>(R.id.btn_twitter).setOnClickListener {
-            AppUtil.openSocialMediaApp(this, SocialMedia.TWITTER, viewDataBinding?.about?.twitter!!)
+            viewDataBinding?.about?.twitter?.let { AppUtil.openSocialMediaApp(this, SocialMedia.TWITTER, it) }
         }
         findViewById<AppCompatImageView>(R.id.btn_instagram).setOnClickListener {
-            AppUtil.openSocialMediaApp(this, SocialMedia.INSTAGRAM, viewDataBinding?.about?.instagram!!)
+            viewDataBinding?.about?.instagram?.let { AppUtil.openSocialMediaApp(this, SocialMedia.INSTAGRAM, it) }
         }
         findViewById<AppCompatImageView>(R.id.btn_youtube).setOnClickListener {
-            AppUtil.openSocialMediaApp(this, SocialMedia.YOUTUBE, viewDataBinding?.about?.youtube!!)
+            viewDataBinding?.about?.youtube?.let { AppUtil.openSocialMediaApp(this, SocialMedia.YOUTUBE, it) }
         }
         findViewById<AppCompatImageView>(R.id.btn_whatsapp).setOnClickListener {
-            AppUtil.openSocialMediaApp(this, SocialMedia.WHATSAPP, viewDataBinding?.about?.whatsapp!!)
+            viewDataBinding?.about?.whatsapp?.let { AppUtil.openSocialMediaApp(this, SocialMedia.WHATSAPP, it) }
         }
 
 
