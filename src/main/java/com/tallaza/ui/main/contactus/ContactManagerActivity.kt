@@ -69,12 +69,12 @@ class ContactManagerActivity : BaseActivity<ActivityContactManagerBinding, Conta
         // Any failed check gives one generic toast and no message for a specific field.
         findViewById<AppCompatButton>(R.id.btn_send).setOnClickListener {
             if (isEntriesValid()) {
-                // Only title is trimmed here; the other values are sent as typed, even though
-                // validation trims them.
+                // Title, email and mobile are trimmed here; the other values are sent as typed,
+                // even though validation trims them.
                 callContactManagerApi(
                         name = findViewById<AppCompatEditText>(R.id.et_user_name).text.toString(),
-                        email = findViewById<AppCompatEditText>(R.id.et_user_email).text.toString(),
-                        mobile = findViewById<AppCompatEditText>(R.id.et_user_mobile).text.toString(),
+                        email = findViewById<AppCompatEditText>(R.id.et_user_email).text.toString().trim(),
+                        mobile = findViewById<AppCompatEditText>(R.id.et_user_mobile).text.toString().trim(),
                         title = findViewById<AppCompatEditText>(R.id.et_title).text.toString().trim(),
                         subject = findViewById<AppCompatEditText>(R.id.et_subject).text.toString(),
                         message = findViewById<AppCompatEditText>(R.id.et_content).text.toString()
