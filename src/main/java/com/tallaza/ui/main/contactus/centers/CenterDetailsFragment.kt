@@ -111,28 +111,28 @@ class CenterDetailsFragment : BaseFragment<FragmentCenterDetailsBinding, Contact
         requireView().findViewById<AppCompatImageView>(R.id.img_forward).setOnClickListener {
             val subject = ""
             // Title and link go on separate lines; the subject is left empty.
-            val body = "${args.centerInfo.title}\n${center?.link}"
+            val body = "${args.centerInfo.title}\n${center?.link.orEmpty()}"
             AppUtil.shareContent(requireContext(), subject, body)
         }
         requireView().findViewById<AppCompatImageView>(R.id.btn_telegram).setOnClickListener {
-            AppUtil.openSocialMediaApp(requireContext(), SocialMedia.TELEGRAM, center?.telegram!!)
+            center?.telegram?.let { AppUtil.openSocialMediaApp(requireContext(), SocialMedia.TELEGRAM, it) }
         }
         requireView().findViewById<AppCompatImageView>(R.id.btn_facebook).setOnClickListener {
-            AppUtil.openSocialMediaApp(requireContext(), SocialMedia.FACEBOOK, center?.facebook!!)
+            center?.facebook?.let { AppUtil.openSocialMediaApp(requireContext(), SocialMedia.FACEBOOK, it) }
 
         }
         requireView().findViewById<AppCompatImageView>(R.id.btn_twitter).setOnClickListener {
-            AppUtil.openSocialMediaApp(requireContext(), SocialMedia.TWITTER, center?.twitter!!)
+            center?.twitter?.let { AppUtil.openSocialMediaApp(requireContext(), SocialMedia.TWITTER, it) }
 
         }
         requireView().findViewById<AppCompatImageView>(R.id.btn_instagram).setOnClickListener {
-            AppUtil.openSocialMediaApp(requireContext(), SocialMedia.INSTAGRAM, center?.instagram!!)
+            center?.instagram?.let { AppUtil.openSocialMediaApp(requireContext(), SocialMedia.INSTAGRAM, it) }
         }
         requireView().findViewById<AppCompatImageView>(R.id.btn_youtube).setOnClickListener {
-            AppUtil.openSocialMediaApp(requireContext(), SocialMedia.YOUTUBE, center?.youtube!!)
+            center?.youtube?.let { AppUtil.openSocialMediaApp(requireContext(), SocialMedia.YOUTUBE, it) }
         }
         requireView().findViewById<AppCompatImageView>(R.id.btn_whatsapp).setOnClickListener {
-            AppUtil.openSocialMediaApp(requireContext(), SocialMedia.WHATSAPP, center?.whatsapp!!)
+            center?.whatsapp?.let { AppUtil.openSocialMediaApp(requireContext(), SocialMedia.WHATSAPP, it) }
         }
     }
 }
