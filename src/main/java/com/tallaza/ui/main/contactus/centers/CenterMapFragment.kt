@@ -33,6 +33,7 @@ class CenterMapFragment : Fragment() {
       getString(R.string.label_center_on_map),
       false
     )
+    if (::mapView.isInitialized) mapView.onDestroy()
     mapView = view.findViewById(R.id.mapView)
     // MapView needs its own lifecycle calls. The saved state is passed on so the map can restore
     // its state.
