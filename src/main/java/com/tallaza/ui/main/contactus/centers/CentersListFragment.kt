@@ -27,6 +27,8 @@ class CentersListFragment : BaseFragment<FragmentCentersListBinding, ContactView
 
     private val centersListAdapter: CentersListAdapter by lazy { CentersListAdapter() }
 
+    private val centersList by lazy { mViewModel?.fetchCentersList() }
+
     override fun removeOnBackPressed() {
     }
 
@@ -36,7 +38,7 @@ class CentersListFragment : BaseFragment<FragmentCentersListBinding, ContactView
         // Scoped to the activity, so this fragment shares one ContactViewModel with the other
         // fragments of that activity.
         mViewModel = ViewModelProvider(requireActivity(), viewModelFactory)[ContactViewModel::class.java]
-        mViewModel?.fetchCentersList()?.observe(this) {
+        centersList?.observe(viewLifecycleOwner) {
             centersListAdapter.submitList(it)
         }
         // This observer only drives the progress bar and the error message; the list rows come
