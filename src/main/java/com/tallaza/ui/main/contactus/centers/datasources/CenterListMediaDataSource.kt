@@ -2,6 +2,7 @@ package com.tallaza.ui.main.contactus.centers.datasources
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.asLiveData
 import androidx.paging.ItemKeyedDataSource
 import com.tallaza.data.Resource
@@ -43,7 +44,9 @@ class CenterListMediaDataSource<T : Any>(private val repository : MainRepository
 
         // Runs on Main because LiveData only allows observeForever on the main thread.
         scope.launch(Dispatchers.Main) {
-            data.observeForever { resource ->
+            data.observeForever(object : Observer<Resource<PagingListResponse<T>>> {
+                override fun onChanged(resource: Resource<PagingListResponse<T>>) {
+                if (!resource.isLoading) data.removeObserver(this)
                 when {
                     resource.isLoading -> networkHandler.postValue(Resource.loading(null))
                     resource.isError -> networkHandler.postValue(
@@ -67,7 +70,8 @@ class CenterListMediaDataSource<T : Any>(private val repository : MainRepository
                         }
                     }
                 }
-            }
+                }
+            })
         }
     }
 
@@ -85,7 +89,9 @@ class CenterListMediaDataSource<T : Any>(private val repository : MainRepository
             else repository.fetchCenterMedias(centerId, type, ++page).asLiveData(scope.coroutineContext)) as LiveData<Resource<PagingListResponse<T>>>
 
             scope.launch(Dispatchers.Main) {
-                data.observeForever { resource ->
+                data.observeForever(object : Observer<Resource<PagingListResponse<T>>> {
+                    override fun onChanged(resource: Resource<PagingListResponse<T>>) {
+                    if (!resource.isLoading) data.removeObserver(this)
                     when {
                         resource.isLoading -> networkHandler.postValue(Resource.loading(null))
                         resource.isError -> networkHandler.postValue(
@@ -106,7 +112,8 @@ class CenterListMediaDataSource<T : Any>(private val repository : MainRepository
                             }
                         }
                     }
-                }
+                    }
+                })
             }
         }
     }
