@@ -79,38 +79,38 @@ class LawyerDetailsFragment : BaseFragment<FragmentLawyerInfoBinding, ContactVie
     private fun init() {
         view!!.findViewById<AppCompatImageView>(R.id.btn_telegram).setOnClickListener {
             AppUtil.openSocialMediaApp(
-                requireContext(), SocialMedia.TELEGRAM, lawyer?.telegram!!
+                requireContext(), SocialMedia.TELEGRAM, lawyer?.telegram ?: return@setOnClickListener
             )
         }
 
         view!!.findViewById<AppCompatImageView>(R.id.btn_facebook).setOnClickListener {
             AppUtil.openSocialMediaApp(
-                requireContext(), SocialMedia.FACEBOOK, lawyer?.facebook!!
+                requireContext(), SocialMedia.FACEBOOK, lawyer?.facebook ?: return@setOnClickListener
             )
         }
 
         view!!.findViewById<AppCompatImageView>(R.id.btn_twitter).setOnClickListener {
             AppUtil.openSocialMediaApp(
-                requireContext(), SocialMedia.TWITTER, lawyer?.twitter!!
+                requireContext(), SocialMedia.TWITTER, lawyer?.twitter ?: return@setOnClickListener
             )
         }
 
         view!!.findViewById<AppCompatImageView>(R.id.btn_instagram).setOnClickListener {
             AppUtil.openSocialMediaApp(
-                requireContext(), SocialMedia.INSTAGRAM, lawyer?.instagram!!
+                requireContext(), SocialMedia.INSTAGRAM, lawyer?.instagram ?: return@setOnClickListener
             )
         }
 
         view!!.findViewById<AppCompatImageView>(R.id.btn_youtube).setOnClickListener {
             AppUtil.openSocialMediaApp(
-                requireContext(), SocialMedia.YOUTUBE, lawyer?.youtube!!
+                requireContext(), SocialMedia.YOUTUBE, lawyer?.youtube ?: return@setOnClickListener
             )
         }
 
         view!!.findViewById<AppCompatImageView>(R.id.btn_whatsapp).setOnClickListener {
             AppUtil.openSocialMediaApp(
                 requireContext(),
-                SocialMedia.WHATSAPP, lawyer?.whatsapp!!
+                SocialMedia.WHATSAPP, lawyer?.whatsapp ?: return@setOnClickListener
             )
         }
     }
