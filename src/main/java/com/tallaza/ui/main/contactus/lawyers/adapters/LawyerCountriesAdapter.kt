@@ -28,6 +28,7 @@ class LawyerCountriesAdapter :
 
     fun setItems(newList: List<Country>) {
         val diff = DiffUtil.calculateDiff(ItemDiffCallback(this.itemList, newList))
+        this.itemList.clear()
         this.itemList.addAll(newList)
         diff.dispatchUpdatesTo(this)
     }
