@@ -191,11 +191,14 @@ class EsteftaMainFragment : BaseFragment<FragmentMainEsteftaBinding, EsteftaView
             val fileName = resaale?.file?.split('/')?.last()
             PRDownloader.download(resaale?.file, FileUtils.getRootDirPath(requireActivity()), fileName).build()
                 .setOnProgressListener { progress ->
+                    val v = view ?: return@setOnProgressListener
+                    if (progress.totalBytes <= 0) return@setOnProgressListener
                     val per = (100 * progress.currentBytes / progress.totalBytes).toInt()
-                    requireView().findViewById<AppCompatTextView>(R.id.txt_download_rate).text = String.format("%d%%", per)
+                    v.findViewById<AppCompatTextView>(R.id.txt_download_rate).text = String.format("%d%%", per)
                 }.start(object : OnDownloadListener {
                     override fun onDownloadComplete() {
-                        requireView().findViewById<ConstraintLayout>(R.id.download_progress_layout).visibility = View.GONE
+                        val v = view ?: return
+                        v.findViewById<ConstraintLayout>(R.id.download_progress_layout).visibility = View.GONE
                         resaale?.file?.let {
                             val uriPair = FileUtils.getUriPair(requireContext(), it)!!
                             if (uriPair.first!!) AppUtil.openFile(requireContext(), uriPair.second!!)
@@ -203,10 +206,11 @@ class EsteftaMainFragment : BaseFragment<FragmentMainEsteftaBinding, EsteftaView
                     }
 
                     override fun onError(error: Error?) {
-                        MessageUtil.showToast(requireContext(), getString(R.string.file_corrupted))
-                        requireView().findViewById<ConstraintLayout>(R.id.download_progress_layout).visibility = View.GONE
                         val sharedPref = SharedPrefsHelper()
                         sharedPref.saveResaaleFile("")
+                        val v = view ?: return
+                        MessageUtil.showToast(requireContext(), getString(R.string.file_corrupted))
+                        v.findViewById<ConstraintLayout>(R.id.download_progress_layout).visibility = View.GONE
                     }
                 })
         } else MessageUtil.showToast(requireContext(), getString(R.string.error_no_network))
@@ -250,7 +254,7 @@ class EsteftaMainFragment : BaseFragment<FragmentMainEsteftaBinding, EsteftaView
                 // them must be set before the activity starts.
                 HtmlReaderActivity.resaaleh = true
                 // Only the first returned book is opened.
-                HtmlReaderActivity.bookId = resource.data?.get(0)?.id!!
+                HtmlReaderActivity.bookId = resource.data?.firstOrNull()?.id ?: return@observe
                 HtmlReaderActivity.title = getString(R.string.resaale2)
                 NavigationUtil.startActivity(requireActivity(), HtmlReaderActivity::class.java, null)
             }
