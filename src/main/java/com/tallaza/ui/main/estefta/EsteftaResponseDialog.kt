@@ -97,8 +97,9 @@ class EsteftaResponseDialog :
             adapter = hashTagAdapter
         }
         // item is assigned only in bindData with a non-null result, so a tap before data arrives
-        // throws; item.id must also be non-null.
+        // is ignored; item.id must also be non-null.
         view?.findViewById<AppCompatButton>(R.id.btn_related)?.setOnClickListener {
+            if (!this::item.isInitialized) return@setOnClickListener
             val action =
                 EsteftaResponseDialogDirections.actionEsteftaResponseDialogToRelatedESTActivity(
                     item.id!!
@@ -131,6 +132,7 @@ class EsteftaResponseDialog :
                 AppUtil.shareContent(requireContext(), "", text)
             }
             findViewById<AppCompatImageButton>(R.id.img_copy).setOnClickListener {
+                if (!this@EsteftaResponseDialog::item.isInitialized) return@setOnClickListener
                 // Sections are separated by a blank line, unlike the share text, which uses single
                 // line breaks.
                 val text = StringBuilder()
