@@ -63,10 +63,9 @@ class EsteftaRoozActivity : BaseActivity<ActivityEsteftaRoozBinding, EsteftaView
 
         // A shared link's id takes precedence over the one passed in the extras
         intent.data?.also {
-            // Integer.parseInt throws NumberFormatException if the query value is not a plain
-            // integer.
+            // A query value that is not a plain integer leaves the extras id in place.
             it.getQueryParameter("ShareEstefta")?.also { estId ->
-                id = Integer.parseInt(estId)
+                estId.toIntOrNull()?.let { parsed -> id = parsed }
             }
         }
 
@@ -98,6 +97,7 @@ class EsteftaRoozActivity : BaseActivity<ActivityEsteftaRoozBinding, EsteftaView
             findViewById<AppCompatImageButton>(R.id.img_forward).setOnClickListener {
                 // These handlers read item, which is set only after a successful load. When a link
                 // exists, its text replaces the question and answer in the shared text.
+                if (!this@EsteftaRoozActivity::item.isInitialized) return@setOnClickListener
                 val text = if (item.link.isNullOrEmpty()) {
                     "${item.category}\n${item.subject}\n${item.question}\n${item.answer}"
                 } else {
@@ -147,6 +147,7 @@ class EsteftaRoozActivity : BaseActivity<ActivityEsteftaRoozBinding, EsteftaView
     private fun copyContentToClipboard() {
         // Unlike sharing, copying always uses the question and answer, even when a link exists,
         // and omits the category.
+        if (!::item.isInitialized) return
         val text = "${item.subject}\n\n${item.question}\n\n${item.answer}"
         AppUtil.copyTextToClipboardNoHtml(this, text)
     }
