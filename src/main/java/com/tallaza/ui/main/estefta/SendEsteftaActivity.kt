@@ -60,12 +60,12 @@ class SendEsteftaActivity : BaseActivity<FragmentSendEsteftaBinding, EsteftaView
         ImageUtil.showEsteftaAvatar(this, profile?.avatar, findViewById<AppCompatImageView>(R.id.img_user_avatar))
 
         //setting name
-        val name = profile?.name
-        val family = profile?.lastName
+        val name = profile?.name.orEmpty()
+        val family = profile?.lastName.orEmpty()
         val txtUserName = findViewById<AppCompatTextView>(R.id.txt_user_name)
         // The placeholder is shown only when both parts are empty. If only one is empty, the other
         // is shown with a stray leading or trailing space.
-        if (name!!.isEmpty() && family!!.isEmpty())
+        if (name.isEmpty() && family.isEmpty())
             txtUserName.text = getString(R.string.no_name_user)
         else
             txtUserName.text = "$name $family"
