@@ -1,6 +1,7 @@
 package com.tallaza.ui.main.estefta.datasource
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.asLiveData
 import androidx.paging.ItemKeyedDataSource
 import com.tallaza.data.Resource
@@ -36,22 +37,31 @@ class EsteftaItemListDataSource(
         }
         scope.launch(Dispatchers.Main) {
             // observeForever must be called on the main thread, hence the Main dispatcher.
-            data.observeForever { resource ->
-                when {
-                    resource.isLoading -> networkHandler.postValue(Resource.loading(null))
-                    // On error or loading only networkHandler is updated; the paging callback is
-                    // not invoked.
-                    resource.isError -> networkHandler.postValue(
-                        Resource.error(resource.message!!, null, resource.throwable)
-                    )
-                    resource.isSuccess -> {
-                        networkHandler.postValue(Resource.success(resource.data!!))
-                        // The first successful response sets the page bound that loadAfter checks.
-                        lastPage = resource.data!!.lastPage
-                        resource.data?.list?.let { callback.onResult(it) }
+            val observer = object : Observer<Resource<PagingListResponse<Estefta>>> {
+                override fun onChanged(resource: Resource<PagingListResponse<Estefta>>) {
+                    if (isInvalid) {
+                        data.removeObserver(this)
+                        return
                     }
+                    when {
+                        resource.isLoading -> networkHandler.postValue(Resource.loading(null))
+                        // On error or loading only networkHandler is updated; the paging callback is
+                        // not invoked.
+                        resource.isError -> networkHandler.postValue(
+                            Resource.error(resource.message!!, null, resource.throwable)
+                        )
+                        resource.isSuccess -> {
+                            networkHandler.postValue(Resource.success(resource.data!!))
+                            // The first successful response sets the page bound that loadAfter checks.
+                            lastPage = resource.data!!.lastPage
+                            resource.data?.list?.let { callback.onResult(it) }
+                        }
+                    }
+                    if (resource.isSuccess || resource.isError) data.removeObserver(this)
                 }
             }
+            data.observeForever(observer)
+            addInvalidatedCallback { scope.launch(Dispatchers.Main) { data.removeObserver(observer) } }
         }
     }
 
@@ -65,18 +75,27 @@ class EsteftaItemListDataSource(
             else -> repository.fetchAllEsteftaat(itemId, ++page).asLiveData(scope.coroutineContext)
         }
         scope.launch(Dispatchers.Main) {
-            data.observeForever { resource ->
-                when {
-                    resource.isLoading -> networkHandler.postValue(Resource.loading(null))
-                    resource.isError -> networkHandler.postValue(
-                        Resource.error(resource.message!!, null, resource.throwable)
-                    )
-                    resource.isSuccess -> {
-                        networkHandler.postValue(Resource.success(resource.data!!))
-                        resource.data?.list?.let { callback.onResult(it) }
+            val observer = object : Observer<Resource<PagingListResponse<Estefta>>> {
+                override fun onChanged(resource: Resource<PagingListResponse<Estefta>>) {
+                    if (isInvalid) {
+                        data.removeObserver(this)
+                        return
                     }
+                    when {
+                        resource.isLoading -> networkHandler.postValue(Resource.loading(null))
+                        resource.isError -> networkHandler.postValue(
+                            Resource.error(resource.message!!, null, resource.throwable)
+                        )
+                        resource.isSuccess -> {
+                            networkHandler.postValue(Resource.success(resource.data!!))
+                            resource.data?.list?.let { callback.onResult(it) }
+                        }
+                    }
+                    if (resource.isSuccess || resource.isError) data.removeObserver(this)
                 }
             }
+            data.observeForever(observer)
+            addInvalidatedCallback { scope.launch(Dispatchers.Main) { data.removeObserver(observer) } }
         }
     }
 
