@@ -135,7 +135,7 @@ class PlayLiveActivity : BaseActivity<ActivityPlayLiveBinding, LiveViewModel>(),
             it.visibility = View.GONE
             findViewById<AppCompatImageView>(R.id.exo_play).visibility = View.VISIBLE
             player?.let{ controller ->
-                if (controller.isPlaying) {
+                if (controller.playWhenReady) {
                     controller.playWhenReady = false
                 }
             }
@@ -153,10 +153,11 @@ class PlayLiveActivity : BaseActivity<ActivityPlayLiveBinding, LiveViewModel>(),
             viewDataBinding?.videoPlayer?.player = player
             player?.playWhenReady = playWhenReady ?: false
             player?.seekTo(currentWindow ?: 0, playbackPosition ?: 0)
+            if (isMute) player?.volume = 0f
             player?.addListener(this)
         }
         val uri = Uri.parse(args.live.link)
-        player?.prepare(buildMediaSource(uri), true, false)
+        player?.prepare(buildMediaSource(uri), false, false)
     }
 
 
@@ -207,13 +208,13 @@ class PlayLiveActivity : BaseActivity<ActivityPlayLiveBinding, LiveViewModel>(),
     }
 
     /**
-     * While not playing, the spinner shows unless the stream has ended.
+     * While not playing, the spinner shows only while buffering and the stream has not ended.
      */
     override fun onIsPlayingChanged(isPlaying: Boolean) {
         if (isPlaying) {
             setLoading(false)
         } else {
-            if (isEnd) {
+            if (isEnd || player?.playbackState != Player.STATE_BUFFERING) {
                 setLoading(false)
             } else {
                 setLoading(true)
