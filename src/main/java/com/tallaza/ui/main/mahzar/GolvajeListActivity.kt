@@ -234,6 +234,7 @@ class GolvajeListActivity : BaseActivity<ActivityMediaBinding, MahzarViewModel>(
     }
 
     override fun onCategoryClick(item: MahzarCat) {
+        items = emptyList()
         if (item.isSelected) {
             catId = item.id
             // Picking a top-level category empties the second row and the items, then refetches
