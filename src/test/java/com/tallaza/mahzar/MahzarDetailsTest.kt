@@ -1,6 +1,8 @@
 package com.tallaza.mahzar
 
 import android.content.Intent
+import android.net.Uri
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -63,6 +65,25 @@ class MahzarDetailsTest {
             a.findViewById<EditText>(R.id.edt_comment).setText("Nice")
             a.findViewById<Button>(R.id.btn_send).performClick()
             assertTrue(commentsTab(a), waitUntil { commentsTab(a).endsWith("(2)") })
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A shared link ending with a slash opens the argument's item; an item the server lacks leaves share, link, copy and tabs idle. */
+    @Test
+    fun slashLinkAndMissingItem() {
+        val server = TestKit.startServer(seed)
+        try {
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/presence/")).putExtras(MahzarItemDetailsActivityArgs(7).toBundle())
+            val a = Robolectric.buildActivity(MahzarItemDetailsActivity::class.java, link).setup().visible().get()
+            assertTrue(waitUntil { a.findViewById<TextView>(R.id.txt_titr).text.toString() == "Item Seven" })
+
+            val missing = Robolectric.buildActivity(MahzarItemDetailsActivity::class.java,
+                Intent().putExtras(MahzarItemDetailsActivityArgs(99).toBundle())).setup().visible().get()
+            TestKit.settle()
+            listOf(R.id.img_forward, R.id.img_link, R.id.img_copy, R.id.txt_related_news).forEach { missing.findViewById<View>(it).performClick() }
+            assertEquals(null, shadowOf(missing).nextStartedActivity)
         } finally {
             server.stop()
         }

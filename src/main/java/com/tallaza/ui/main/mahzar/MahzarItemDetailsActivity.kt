@@ -49,6 +49,7 @@ class MahzarItemDetailsActivity : BaseActivity<ActivityMahzarItemDetailsBinding,
     private var itemId = 0
     private val comments = ArrayList<Comment>()
     private var commentPages: PagedList<Comment>? = null
+    private var tabMediator: TabLayoutMediator? = null
 
     override fun getBindingVariable(): Pair<Int, Any?> = Pair(0, mViewModel)
 
@@ -70,7 +71,7 @@ class MahzarItemDetailsActivity : BaseActivity<ActivityMahzarItemDetailsBinding,
         val subject = intent.data
         if (subject != null) {
             val dataPlusQuery = StringUtils.substringAfterLast(intent.data.toString(), "/")
-            StringUtils.substringBefore(dataPlusQuery, "?")?.let { itemId = it.toInt() }
+            StringUtils.substringBefore(dataPlusQuery, "?")?.toIntOrNull()?.let { itemId = it }
         }
         // A zero id falls back to the navigation arguments
         this.itemId = if (itemId != 0) itemId!! else args.itemId
@@ -106,7 +107,7 @@ class MahzarItemDetailsActivity : BaseActivity<ActivityMahzarItemDetailsBinding,
                 ContextCompat.getColor(this, R.color.dimn_gray)
             )
             // News Type
-            newsItem.relatedNews?.let { relatedNewsAdapter.setItems(it) }
+            if (::newsItem.isInitialized) newsItem.relatedNews?.let { relatedNewsAdapter.setItems(it) }
         }
         findViewById<AppCompatTextView>(R.id.txt_viewed_news).setOnClickListener {
             findViewById<AppCompatTextView>(R.id.txt_viewed_news).background =
@@ -121,7 +122,7 @@ class MahzarItemDetailsActivity : BaseActivity<ActivityMahzarItemDetailsBinding,
                 ContextCompat.getColor(this, R.color.dimn_gray)
             )
             // News Type
-            newsItem.visitedPresences?.let { relatedNewsAdapter.setItems(it) }
+            if (::newsItem.isInitialized) newsItem.visitedPresences?.let { relatedNewsAdapter.setItems(it) }
         }
         findViewById<AppCompatTextView>(R.id.txt_latest_news).setOnClickListener {
             findViewById<AppCompatTextView>(R.id.txt_latest_news).background =
@@ -136,7 +137,7 @@ class MahzarItemDetailsActivity : BaseActivity<ActivityMahzarItemDetailsBinding,
                 ContextCompat.getColor(this, R.color.dimn_gray)
             )
             // News Type
-            newsItem.newPresences?.let { relatedNewsAdapter.setItems(it) }
+            if (::newsItem.isInitialized) newsItem.newPresences?.let { relatedNewsAdapter.setItems(it) }
         }
 
         /** Tags List View **/
@@ -159,6 +160,7 @@ class MahzarItemDetailsActivity : BaseActivity<ActivityMahzarItemDetailsBinding,
 
         val imgForward = findViewById<AppCompatImageButton>(R.id.img_forward)
         imgForward.setOnClickListener {
+            if (!::newsItem.isInitialized) return@setOnClickListener
             val news = newsItem.presence
             val text =
                 if (!news?.subtitle.isNullOrEmpty()) {
@@ -175,12 +177,14 @@ class MahzarItemDetailsActivity : BaseActivity<ActivityMahzarItemDetailsBinding,
         }
         val imgLink = findViewById<AppCompatImageButton>(R.id.img_link)
         imgLink.setOnClickListener {
+            if (!::newsItem.isInitialized) return@setOnClickListener
             val news = newsItem.presence
             val link = "${news?.link}"
             AppUtil.copyTextToClipboard(this, link)
         }
         val imgCopy = findViewById<AppCompatImageButton>(R.id.img_copy)
         imgCopy.setOnClickListener {
+            if (!::newsItem.isInitialized) return@setOnClickListener
             val news = newsItem.presence
             // The copied text is headed by the subtitle when present, otherwise by the main title.
             val text =
@@ -265,6 +269,11 @@ class MahzarItemDetailsActivity : BaseActivity<ActivityMahzarItemDetailsBinding,
                 it.isLoading -> {
                     findViewById<View>(R.id.loading).visibility = View.VISIBLE
                 }
+                it.isError -> {
+                    findViewById<View>(R.id.loading).visibility = View.GONE
+                    showMessage(it.message, it.throwable)
+                    if (fragmentsAdapter == null) setComments(ArrayList(comments))
+                }
                 else -> {
                     findViewById<View>(R.id.loading).visibility = View.GONE
                     val response = it.data
@@ -293,7 +302,8 @@ class MahzarItemDetailsActivity : BaseActivity<ActivityMahzarItemDetailsBinding,
         }
         // Position 0 is the send tab. Position 1 shows the comment count, for example "(3)" for
         // three comments.
-        TabLayoutMediator(
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(
             findViewById(R.id.tabLayout),
             findViewById<ViewPager2>(R.id.viewPager)
         ) { tab, position ->
@@ -303,7 +313,7 @@ class MahzarItemDetailsActivity : BaseActivity<ActivityMahzarItemDetailsBinding,
                 1 -> tab.text =
                     getString(R.string.label_user_comment) + "(" + commentsCount + ")"
             }
-        }.attach()
+        }.apply { attach() }
     }
 
     companion object {
@@ -344,7 +354,7 @@ class MahzarItemDetailsActivity : BaseActivity<ActivityMahzarItemDetailsBinding,
         NavigationUtil.startActivity(
             this,
             SliderActivity::class.java,
-            SliderActivity.getBundle(ArrayList(galleryNewsAdapter.getList()), 0)
+            ArrayList(galleryNewsAdapter.getList()).let { SliderActivity.getBundle(it, it.indexOf(item).coerceAtLeast(0)) }
         )
     }
 }
