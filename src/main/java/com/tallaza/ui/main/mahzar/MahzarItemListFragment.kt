@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.navArgs
@@ -47,6 +48,9 @@ class MahzarItemListFragment : BaseFragment<FragmentMahzarItemListBinding, Mahza
     private var dateFrom = ""
     private var dateTo = ""
     private var sort = ""
+    private var pickedFrom = ""
+    private var pickedTo = ""
+    private var itemListLiveData: LiveData<*>? = null
 
     override fun setViewModel() {
         // The ViewModel is scoped to the activity, not this fragment, so its LiveData and state
@@ -133,10 +137,14 @@ class MahzarItemListFragment : BaseFragment<FragmentMahzarItemListBinding, Mahza
 
             // The paged items come from this call, while loading, success and error states arrive
             // separately through mahzarItemListLiveData.
-            it.getMahzarItemList(args.itemId, sort, dateFrom, dateTo).observe(viewLifecycleOwner){ list ->
-                listAdapter.submitList(list)
+            itemListLiveData?.removeObservers(viewLifecycleOwner)
+            itemListLiveData = it.getMahzarItemList(args.itemId, sort, dateFrom, dateTo).apply {
+                observe(viewLifecycleOwner){ list ->
+                    listAdapter.submitList(list)
+                }
             }
 
+            it.mahzarItemListLiveData.removeObservers(viewLifecycleOwner)
             it.mahzarItemListLiveData.observe(viewLifecycleOwner){ resource ->
                 handleItemListResource(resource)
             }
@@ -218,30 +226,32 @@ class MahzarItemListFragment : BaseFragment<FragmentMahzarItemListBinding, Mahza
     override fun onDateSet(which: String, date: String, enShow: String) {
         when (which) {
             "from" -> {
-                // The new start is checked against the end date currently shown. A blank end
+                // The new start is checked against the end date last picked. A blank end
                 // always passes.
-                if (isDatesOrdered(date, view!!.findViewById<AppCompatTextView>(R.id.txt_date_to).text.toString())) {
+                if (isDatesOrdered(date, pickedTo)) {
                     view!!.findViewById<AppCompatTextView>(R.id.txt_date_from).text =
                         if (SharedPrefsHelper().getLocalLanguage() == "fa" || SharedPrefsHelper().getLocalLanguage() == "ar")
                             date
                         else
                             enShow
+                    pickedFrom = date
                     dateFrom = AppUtil.convertToMiladi(date)
-                    // Both bounds are recomputed from the text fields, so the stored pair stays in
+                    // Both bounds are recomputed from the picked dates, so the stored pair stays in
                     // line with what is displayed.
-                    dateTo = AppUtil.convertToMiladi(view!!.findViewById<AppCompatTextView>(R.id.txt_date_to).text.toString())
+                    dateTo = AppUtil.convertToMiladi(pickedTo)
                 } else
                     MessageUtil.showToast(requireContext(), getString(R.string.label_date_should_be_bigger))
             }
 
             "to" -> {
-                if (isDatesOrdered(view!!.findViewById<AppCompatTextView>(R.id.txt_date_from).text.toString(), date)) {
+                if (isDatesOrdered(pickedFrom, date)) {
                     view!!.findViewById<AppCompatTextView>(R.id.txt_date_to).text =
                         if (SharedPrefsHelper().getLocalLanguage() == "fa" || SharedPrefsHelper().getLocalLanguage() == "ar")
                             date
                         else
                             enShow
-                    dateFrom = AppUtil.convertToMiladi(view!!.findViewById<AppCompatTextView>(R.id.txt_date_from).text.toString())
+                    dateFrom = AppUtil.convertToMiladi(pickedFrom)
+                    pickedTo = date
                     dateTo = AppUtil.convertToMiladi(date)
                 } else
                     MessageUtil.showToast(requireContext(), getString(R.string.label_date_should_be_bigger))
@@ -263,11 +273,13 @@ class MahzarItemListFragment : BaseFragment<FragmentMahzarItemListBinding, Mahza
             "from" -> {
                 view!!.findViewById<AppCompatTextView>(R.id.txt_date_from).text = ""
                 dateFrom = ""
+                pickedFrom = ""
             }
 
             "to" -> {
                 view!!.findViewById<AppCompatTextView>(R.id.txt_date_to).text = ""
                 dateTo = ""
+                pickedTo = ""
             }
         }
     }
