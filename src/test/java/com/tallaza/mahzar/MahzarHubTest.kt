@@ -58,6 +58,23 @@ class MahzarHubTest {
         }
     }
 
+    /** With fewer than seven sections the rest keep their own labels, and tapping one does nothing. */
+    @Test
+    fun fewerSectionsKeepTheRestLabelled() {
+        val server = TestKit.startServer("""{"presenceCategories": [${(1..3).joinToString { """{"id":$it,"parent":0,"title":"Sec$it"}""" }}]}""")
+        try {
+            val activity = Robolectric.buildActivity(MahzarActivity::class.java).setup().visible().get()
+            assertTrue(waitUntil { activity.findViewById<Button>(R.id.btn_lessons_out).text == "Sec3" })
+            val occasions = activity.findViewById<Button>(R.id.btn_occasions)
+            assertEquals(activity.getString(R.string.occasions), occasions.text)
+            occasions.performClick()
+            TestKit.settle(500)
+            assertTrue(activity.findViewById<Button>(R.id.btn_lessons_out).isShown)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Issue 25: on the sample seed the home's Mahzar tile opens the hub with all seven sections, lectures and meetings among them. */
     @Test
     fun tileOpensTheHubOnTheSampleSeed() {

@@ -71,15 +71,15 @@ class MahzarMainFragment : BaseFragment<FragmentMahzarMainBinding, MahzarViewMod
                 // mahzarCategory shares the list object with resource.data, so the indexes used by
                 // the click handlers follow the flipped order.
                 mahzarCategory = resource.data
-                // Index i labels the i-th button, so at least seven categories are needed or get()
-                // throws. The string resource is used only when data or a title is null.
-                requireView().findViewById<AppCompatButton>(R.id.btn_lessons_out).text = resource.data?.get(0)?.title ?: getString(R.string.out_lessons)
-                requireView().findViewById<AppCompatButton>(R.id.btn_lectures).text = resource.data?.get(1)?.title ?: getString(R.string.lectures)
-                requireView().findViewById<AppCompatButton>(R.id.btn_articles).text = resource.data?.get(2)?.title ?: getString(R.string.articles)
-                requireView().findViewById<AppCompatButton>(R.id.btn_anthology).text = resource.data?.get(3)?.title ?: getString(R.string.anthology)
-                requireView().findViewById<AppCompatButton>(R.id.btn_occasions).text = resource.data?.get(4)?.title ?: getString(R.string.occasions)
-                requireView().findViewById<AppCompatButton>(R.id.btn_instructions).text = resource.data?.get(5)?.title ?: getString(R.string.instructions)
-                requireView().findViewById<AppCompatButton>(R.id.btn_meeting).text = resource.data?.get(6)?.title ?: getString(R.string.meeting)
+                // Index i labels the i-th button. The string resource is used when data, the
+                // category at that index or its title is missing.
+                requireView().findViewById<AppCompatButton>(R.id.btn_lessons_out).text = resource.data?.getOrNull(0)?.title ?: getString(R.string.out_lessons)
+                requireView().findViewById<AppCompatButton>(R.id.btn_lectures).text = resource.data?.getOrNull(1)?.title ?: getString(R.string.lectures)
+                requireView().findViewById<AppCompatButton>(R.id.btn_articles).text = resource.data?.getOrNull(2)?.title ?: getString(R.string.articles)
+                requireView().findViewById<AppCompatButton>(R.id.btn_anthology).text = resource.data?.getOrNull(3)?.title ?: getString(R.string.anthology)
+                requireView().findViewById<AppCompatButton>(R.id.btn_occasions).text = resource.data?.getOrNull(4)?.title ?: getString(R.string.occasions)
+                requireView().findViewById<AppCompatButton>(R.id.btn_instructions).text = resource.data?.getOrNull(5)?.title ?: getString(R.string.instructions)
+                requireView().findViewById<AppCompatButton>(R.id.btn_meeting).text = resource.data?.getOrNull(6)?.title ?: getString(R.string.meeting)
 
             } else if (resource.isError) {
                 showDefaultLoading(false)
@@ -92,7 +92,7 @@ class MahzarMainFragment : BaseFragment<FragmentMahzarMainBinding, MahzarViewMod
         // Listeners read mahzarCategory at click time, so a click before data arrives does
         // nothing. A null title also skips navigation.
         requireView().findViewById<AppCompatButton>(R.id.btn_lessons_out).setOnClickListener {
-            mahzarCategory?.get(0)?.let { category ->
+            mahzarCategory?.getOrNull(0)?.let { category ->
                 category.title?.let { title ->
                     navigateToList(category.id, title)
                 }
@@ -105,7 +105,7 @@ class MahzarMainFragment : BaseFragment<FragmentMahzarMainBinding, MahzarViewMod
             requireActivity().onBackPressed()
         }
         requireView().findViewById<AppCompatButton>(R.id.btn_articles).setOnClickListener {
-            mahzarCategory?.get(2)?.let { category ->
+            mahzarCategory?.getOrNull(2)?.let { category ->
                 category.title?.let { title ->
                     navigateToList(category.id, title)
                 }
@@ -114,17 +114,17 @@ class MahzarMainFragment : BaseFragment<FragmentMahzarMainBinding, MahzarViewMod
         requireView().findViewById<AppCompatButton>(R.id.btn_anthology).setOnClickListener {
             // Anthology and instructions both open the Golvaje list and differ only in the
             // category id passed.
-            mahzarCategory?.get(3)?.let { category ->
+            mahzarCategory?.getOrNull(3)?.let { category ->
                 navigateToGolvaje(category.id)
             }
         }
         requireView().findViewById<AppCompatButton>(R.id.btn_occasions).setOnClickListener {
-            mahzarCategory?.get(4)?.let { category ->
+            mahzarCategory?.getOrNull(4)?.let { category ->
                 navigateToVijehName(category.id)
             }
         }
         requireView().findViewById<AppCompatButton>(R.id.btn_instructions).setOnClickListener {
-            mahzarCategory?.get(5)?.let { category ->
+            mahzarCategory?.getOrNull(5)?.let { category ->
                 navigateToGolvaje(category.id)
             }
         }
