@@ -88,16 +88,16 @@ class GolvajeCatsAdapter :
             // the previous one cleared, so at most one stays selected.
             if (selectedItem == item) {
                 item.isSelected = false
-                notifyItemChanged(position)
+                notifyItemChanged(itemList.indexOfFirst { it === item })
             } else {
                 //select clicked item
                 item.isSelected = true
-                notifyItemChanged(item.position)
+                notifyItemChanged(itemList.indexOfFirst { it === item })
 
                 //deselect previous item
                 selectedItem?.isSelected = false
                 selectedItem?.let {
-                    notifyItemChanged(it.position)
+                    notifyItemChanged(itemList.indexOfFirst { cat -> cat === it })
                 }
 
             }
