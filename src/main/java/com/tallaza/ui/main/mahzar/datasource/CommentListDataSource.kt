@@ -1,6 +1,7 @@
 package com.tallaza.ui.main.mahzar.datasource
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.asLiveData
 import androidx.paging.PageKeyedDataSource
 import com.tallaza.data.Resource
@@ -32,10 +33,12 @@ class CommentListDataSource(
 
         // observeForever must be called on the main thread, hence Dispatchers.Main.
         scope.launch(Dispatchers.Main) {
-            data.observeForever {
+            data.observeForever(object : Observer<Resource<PagingListResponse<Comment>>> {
+              override fun onChanged(it: Resource<PagingListResponse<Comment>>) {
                 if (it.isLoading()) {
                     networkHandler.postValue(Resource.loading(null))
                 } else if (it.isError()) {
+                    data.removeObserver(this)
                     // checkNotNull throws IllegalStateException if an error result carries no
                     // message.
                     networkHandler.postValue(
@@ -46,6 +49,7 @@ class CommentListDataSource(
                         )
                     )
                 } else if (it.isSuccess()) {
+                    data.removeObserver(this)
                     networkHandler.postValue(Resource.success(checkNotNull(it.data)))
                     val list = it.data?.list
                     if (list != null) {
@@ -58,7 +62,8 @@ class CommentListDataSource(
                         )
                     }
                 }
-            }
+              }
+            })
         }
     }
 
@@ -76,10 +81,12 @@ class CommentListDataSource(
             .asLiveData(scope.coroutineContext)
 
         scope.launch(Dispatchers.Main) {
-            data.observeForever {
+            data.observeForever(object : Observer<Resource<PagingListResponse<Comment>>> {
+              override fun onChanged(it: Resource<PagingListResponse<Comment>>) {
                 if (it.isLoading()) {
                     networkHandler.postValue(Resource.loading(null))
                 } else if (it.isError()) {
+                    data.removeObserver(this)
                     networkHandler.postValue(
                         Resource.error(
                             checkNotNull(it.message),
@@ -88,13 +95,15 @@ class CommentListDataSource(
                         )
                     )
                 } else if (it.isSuccess()) {
+                    data.removeObserver(this)
                     networkHandler.postValue(Resource.success(checkNotNull(it.data)))
                     val list = it.data?.list
                     if (list != null) {
                         callback.onResult(list, page + 1)
                     }
                 }
-            }
+              }
+            })
         }
 
     }
