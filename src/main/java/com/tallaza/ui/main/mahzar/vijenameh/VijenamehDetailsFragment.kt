@@ -90,7 +90,7 @@ class VijenamehDetailsFragment : BaseFragment<FragmentVijenamehDetailsBinding, M
         }
 
         btn_next.setOnClickListener {
-            if (currentItemPosition < galleryAdapter.itemCount) {
+            if (currentItemPosition < galleryAdapter.itemCount - 1) {
                 currentItemPosition++
             }
             // The scroll is posted to the RecyclerView's queue, so it runs after any pending
