@@ -154,7 +154,9 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
         super.onCreate(savedInstanceState)
         initFirebase()
         initialiseView()
-        handleExtra()
+        if (savedInstanceState == null) {
+            handleExtra()
+        }
         LocalBroadcastManager.getInstance(this).registerReceiver(tokenReceiver, IntentFilter("FCMTokenUpdates"))
     }
 
@@ -416,12 +418,11 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                         actionValue?.let { v ->
                             if (v.contains("library")) {
                                 // Takes the last path segment and drops any query, e.g.
-                                // ".../library/42?x=1" gives "42?x=1", then "42", then 42. The `?:
-                                // return` only covers a null id; a non-numeric segment makes toInt
-                                // throw.
+                                // ".../library/42?x=1" gives "42?x=1", then "42", then 42. A null
+                                // or non-numeric id opens nothing.
                                 val modifiedUrl = StringUtils.substringAfterLast(v, "/")
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
-                                val pureId: Int = id?.toInt() ?: return
+                                val pureId: Int = id?.toIntOrNull() ?: return
                                 NavigationUtil.startActivity(
                                     this, BookDetailsActivity::class.java,
                                     BookDetailsActivity.getBundle(pureId)
@@ -432,7 +433,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                             } else if (v.contains("sound")) {
                                 val modifiedUrl = StringUtils.substringAfterLast(v, "/")
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
-                                val pureId: Int = id?.toInt() ?: return
+                                val pureId: Int = id?.toIntOrNull() ?: return
                                 NavigationUtil.startActivity(
                                     currentActivity = this, cls = PlaySoundActivity::class.java,
                                     bundle = PlaySoundActivity.getBundle(
@@ -444,7 +445,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                             } else if (v.contains("video")) {
                                 val modifiedUrl = StringUtils.substringAfterLast(v, "/")
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
-                                val pureId: Int = id?.toInt() ?: return
+                                val pureId: Int = id?.toIntOrNull() ?: return
                                 NavigationUtil.startActivity(
                                     currentActivity = this, cls = PlayVideoActivity::class.java,
                                     bundle = PlayVideoActivity.getBundle(
@@ -456,7 +457,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                             } else if (v.contains("image")) {
                                 val modifiedUrl = StringUtils.substringAfterLast(v, "/")
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
-                                val pureId: Int = id?.toInt() ?: return
+                                val pureId: Int = id?.toIntOrNull() ?: return
                                 NavigationUtil.startActivity(
                                     currentActivity = this,
                                     cls = AlbumItemDetailsActivity::class.java,
@@ -471,7 +472,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                             } else if (v.contains("presence")) {
                                 val modifiedUrl = StringUtils.substringAfterLast(v, "/")
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
-                                val pureId: Int = id?.toInt() ?: return
+                                val pureId: Int = id?.toIntOrNull() ?: return
                                 NavigationUtil.startActivity(
                                     currentActivity = this,
                                     cls = MahzarItemDetailsActivity::class.java,
@@ -482,7 +483,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                                 // link (a shared link reaches here as action_value too); without
                                 // that parameter nothing is opened.
                                 val shareEsteftaId: String = Uri.parse(v).getQueryParameter("ShareEstefta") ?: return
-                                val pureEsteftaId: Int = shareEsteftaId.toInt()
+                                val pureEsteftaId: Int = shareEsteftaId.toIntOrNull() ?: return
                                 NavigationUtil.startActivity(
                                     currentActivity = this,
                                     cls = EsteftaRoozActivity::class.java,
@@ -491,7 +492,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                             } else if (v.contains("centers")){
                                 val modifiedUrl = StringUtils.substringAfterLast(v, "/")
                                 val id = StringUtils.substringBefore(modifiedUrl, "?")
-                                val pureId: Int = id?.toInt() ?: return
+                                val pureId: Int = id?.toIntOrNull() ?: return
                                 NavigationUtil.startActivity(
                                     currentActivity = this,
                                     cls = CentersInfoActivity::class.java,
@@ -719,13 +720,9 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
                         findViewById<AppCompatTextView>(R.id.update_app).text = getString(R.string.label_latest_version)
                         findViewById<AppCompatTextView>(R.id.update_app).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                     } else {
-                        // Dots are stripped and the rest is read as one integer, so "1.0.11" gives
-                        // 1011 against the local 1010 and the download link is shown. A version
-                        // with any other non-digit character makes parseInt throw
-                        // NumberFormatException.
-                        val apiVersion = Integer.parseInt(version.replace(".", ""))
-                        val localVersion = Integer.parseInt("1.0.10".replace(".", ""))
-                        if (apiVersion > localVersion) {
+                        // Versions are compared part by part, so "1.0.11" is newer than the local
+                        // "1.0.10" and the download link is shown.
+                        if (compareVersions(version, "1.0.10") > 0) {
                             findViewById<AppCompatTextView>(R.id.update_app).text = getString(R.string.download_version) + version
                             // This tag is the only thing that lets the update_app click open the
                             // download dialog, so it must be set together with the download text.
@@ -742,6 +739,16 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
 
 
 
+    }
+
+    private fun compareVersions(a: String, b: String): Int {
+        val pa = a.split(".").map { p -> p.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
+        val pb = b.split(".").map { p -> p.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val d = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
+            if (d != 0) return d
+        }
+        return 0
     }
 
     private fun setFontSize() {
