@@ -83,7 +83,7 @@ class AlbumItemDetailsActivity : BaseActivity<FragmentAlbumItemDetailsBinding, M
             url = StringUtils.substringBefore(StringUtils.substringAfterLast(url, "/"), "?")
             // The id in the deep link wins over the ITEM_ID extra, e.g. ".../album/42?ref=x" loads
             // item 42.
-            val typeId2: Int = url?.toInt() ?: typeId
+            val typeId2: Int = url?.toIntOrNull() ?: typeId
             callAlbumApi(typeId2)
         } else {
             callAlbumApi(typeId)
@@ -123,10 +123,10 @@ class AlbumItemDetailsActivity : BaseActivity<FragmentAlbumItemDetailsBinding, M
             it.adapter = hashTagAdapter
         }
         findViewById<AppCompatImageButton>(R.id.btnShare).setOnClickListener {
-            AppUtil.shareContent(this, "", "${album!!.title}" + "\n" + album!!.link)
+            album?.let { AppUtil.shareContent(this, "", "${it.title}" + "\n" + it.link) }
         }
         findViewById<AppCompatTextView>(R.id.txt_share).setOnClickListener {
-            AppUtil.shareContent(this, "", "${album!!.title}" + "\n" + album!!.link)
+            album?.let { AppUtil.shareContent(this, "", "${it.title}" + "\n" + it.link) }
         }
     }
 
@@ -155,7 +155,7 @@ class AlbumItemDetailsActivity : BaseActivity<FragmentAlbumItemDetailsBinding, M
         }
         // The counter and thumbnails below depend on this gallery size; an empty gallery shows
         // "1/1" and no thumbnails.
-        val size = album?.gallery?.size!!
+        val size = album?.gallery?.size ?: 0
         album?.let {
             if (size > 0) {
                 findViewById<AppCompatTextView>(R.id.txtAlbumCounter).text = "1/$size"
@@ -228,7 +228,8 @@ class AlbumItemDetailsActivity : BaseActivity<FragmentAlbumItemDetailsBinding, M
     }
 
     private fun downloadImage() {
-        // imageLink and title are read when the bitmap arrives, not when the request starts.
+        // imageLink and title are both read when the request starts, not when the bitmap arrives.
+        val fileName = title
         Glide.with(this).asBitmap().load(imageLink)
             .placeholder(android.R.drawable.progress_indeterminate_horizontal)
             .error(android.R.drawable.stat_notify_error)
@@ -241,17 +242,16 @@ class AlbumItemDetailsActivity : BaseActivity<FragmentAlbumItemDetailsBinding, M
                         ImageUtil.saveMediaToStorage(
                             this@AlbumItemDetailsActivity,
                             bitmap,
-                            title
+                            fileName
                         )
-                    } catch (e: IOException) {
-                        Log.d("mediaDebug", "save_image_error: ${e.message}")
-                    } finally {
                         MessageUtil.showToast(
                             this@AlbumItemDetailsActivity,
                             getString(R.string.exo_download_completed)
                         )
                         findViewById<AppCompatImageButton>(R.id.btnDownload).visibility =
                             View.INVISIBLE
+                    } catch (e: IOException) {
+                        Log.d("mediaDebug", "save_image_error: ${e.message}")
                     }
                 }
 
