@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -200,6 +201,7 @@ class MediaActivity : BaseActivity<ActivityMediaBinding, MediaViewModel>(),
     private var subTitle = ""
     private var dateFrom = ""
     private var dateTo = ""
+    private var mediaListSource: LiveData<*>? = null
     //**************************************************//
     //************************APIS**********************//
     //**************************************************//
@@ -267,8 +269,10 @@ class MediaActivity : BaseActivity<ActivityMediaBinding, MediaViewModel>(),
     private fun callMediaListApi(sort: String? = null, from: String? = null, to: String? = null) {
         // The items reach the adapter only through this observer. mediaListLiveData only drives
         // the spinner, the empty label and the filter button.
-        mViewModel?.fetchMediaList(catId, type!!, sort, from, to)
-            ?.observe(this, { mediaAdapter?.submitList(it) })
+        mediaListSource?.removeObservers(this)
+        mediaListSource = mViewModel?.fetchMediaList(catId, type!!, sort, from, to)
+            ?.also { it.observe(this, { list -> mediaAdapter?.submitList(list) }) }
+        mViewModel?.mediaListLiveData?.removeObservers(this)
         mViewModel?.mediaListLiveData?.observe(this@MediaActivity, { resource ->
             when {
                 resource.isLoading -> {
