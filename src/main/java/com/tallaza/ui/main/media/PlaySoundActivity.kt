@@ -69,7 +69,7 @@ class PlaySoundActivity : BaseActivity<ActivityPlaySoundBinding, MediaViewModel>
 
     /**
      * These run on every onStart, so listeners and bindings are set again each time the screen
-     * becomes visible. The receiver is unregistered only in onDestroy.
+     * becomes visible. The receiver stays registered until onDestroy.
      */
     override fun onStart() {
         super.onStart()
@@ -100,14 +100,14 @@ class PlaySoundActivity : BaseActivity<ActivityPlaySoundBinding, MediaViewModel>
             0
         }
         // An app link's id replaces any SOUND_ID extra. It takes the last path segment up to the
-        // query string, so ".../sound/42?ref=x" gives 42. A segment that is not numeric makes
-        // toInt throw.
+        // query string, so ".../sound/42?ref=x" gives 42. A segment that is not numeric
+        // leaves the id as it was.
         if (intent.data != null) {
             val soundIdTemp =
                 StringUtils.substringAfterLast(intent.data.toString(), "/")
             val sound = StringUtils.substringBefore(soundIdTemp, "?")
-            sound?.let {
-                soundId = sound.toInt() //getId from app links
+            sound?.toIntOrNull()?.let {
+                soundId = it //getId from app links
             }
         }
         // Zero means no id was given. The item then comes from AppController.mediaItem first, and
@@ -249,6 +249,7 @@ class PlaySoundActivity : BaseActivity<ActivityPlaySoundBinding, MediaViewModel>
             addAction("com.tallaza.ACTION_DOWNLOAD_COMPLETE")
             addAction("com.tallaza.ACTION_DOWNLOAD_FAILED")
         }
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mReceiver)
         LocalBroadcastManager.getInstance(this).registerReceiver(mReceiver, intentFilter)
     }
 
