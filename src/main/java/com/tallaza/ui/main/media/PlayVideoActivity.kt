@@ -250,11 +250,11 @@ class PlayVideoActivity :
         //read video related information
         var videoId = intent?.extras?.getInt(VIDEO_ID, 0) ?: 0
         // A deep link wins over the VIDEO_ID extra. The last path segment before any query is
-        // parsed as the id, e.g. ".../video/42?s=1" gives 42. A non-numeric segment makes toInt()
-        // throw NumberFormatException.
+        // parsed as the id, e.g. ".../video/42?s=1" gives 42. A non-numeric or empty segment is
+        // ignored and the VIDEO_ID extra is kept.
         if (intent.data != null) {
             val strValue = StringUtils.substringBefore(StringUtils.substringAfterLast(intent.data.toString(), "/"), "?")
-            strValue?.let { videoId = it.toInt() }
+            strValue?.toIntOrNull()?.let { videoId = it }
         }
 
         when {
@@ -396,7 +396,7 @@ class PlayVideoActivity :
                 //remove loading
                 findViewById<ProgressBar>(R.id.buffering).visibility = View.GONE
                 //load the video from the last position
-                videoUrl?.let { youTubePlayer.loadOrCueVideo(lifecycle, it, if (seekTime != 0f) seekTime else 0f) }
+                videoUrl?.let { youTubePlayer.loadOrCueVideo(lifecycle, it, if (seekTime != 0f && it == seekVideoId) seekTime else 0f) }
             }
 
             override fun onStateChange(
@@ -456,6 +456,7 @@ class PlayVideoActivity :
                 // Stored in the companion so it survives rotation and can be used as the start
                 // second on the next onReady.
                 seekTime = second
+                seekVideoId = videoUrl
                 val controllerView: View? = findViewById(R.id.controllerView)
                 if (controllerView != null) {
                     controllerView.findViewById<AppCompatTextView>(R.id.position_yt).text = String.format(
@@ -617,7 +618,11 @@ class PlayVideoActivity :
             return
         }
 
+        player?.release()
         player = SimpleExoPlayer.Builder(this).build()
+        if (isMute) {
+            player!!.volume = 0.0f
+        }
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             findViewById<PlayerControlView>(R.id.video_view)?.player = player
             findViewById<PlayerView>(R.id.videoPreview)?.player = player
@@ -715,9 +720,14 @@ class PlayVideoActivity :
     }
 
     override fun onPlayerError(error: ExoPlaybackException) {
-        // Playback errors are only logged. The user sees no message for ExoPlayer failures, unlike
-        // YouTube errors.
+        // Playback errors are logged and shown to the user, like YouTube errors.
         Log.d("esi2", "player_error-> " + error.message)
+        MessageUtil.showToast(this, getString(R.string.error_general))
+        if (orientation == Configuration.ORIENTATION_PORTRAIT) {
+            findViewById<ProgressBar>(R.id.buffering)?.visibility = View.GONE
+        } else {
+            findViewById<ProgressBar>(R.id.loading)?.visibility = View.GONE
+        }
     }
 
     override fun onHashTagClick(item: String) {
@@ -731,10 +741,11 @@ class PlayVideoActivity :
         private const val SUB_TITLE = "SUB_TITLE"
         /**
          * Process-wide, not per instance. It outlives activity recreation and is shared by every
-         * PlayVideoActivity, so a YouTube video resumes from the last reported second, even when a
-         * different video is opened next.
+         * PlayVideoActivity, so a YouTube video resumes from the last reported second when the
+         * same video, recorded in seekVideoId, is opened again.
          */
         private var seekTime = 0f
+        private var seekVideoId: String? = null
 
         /**
          * Keys read back in init(). A videoId of 0 means "not given" and falls through to the
