@@ -19,7 +19,8 @@ class GalleryAdapter : RecyclerView.Adapter<GalleryAdapter.ItemRowViewHolder>() 
    * object.
    */
   fun setItems(newList: ArrayList<MediaItem>) {
-    val result = DiffUtil.calculateDiff(ItemDiffCallback(itemList, newList))
+    val combined = ArrayList<MediaItem>(itemList).apply { addAll(newList) }
+    val result = DiffUtil.calculateDiff(ItemDiffCallback(itemList, combined))
     // New items are appended after the existing ones rather than replacing them.
     itemList.addAll(newList)
     result.dispatchUpdatesTo(this)
@@ -56,7 +57,7 @@ class GalleryAdapter : RecyclerView.Adapter<GalleryAdapter.ItemRowViewHolder>() 
     holder.binding.root.setOnClickListener {
       // The old selection is looked up before this item is marked, or find could return the item
       // just marked.
-      val dup = itemList.find { it.isSelected }
+      val dup = itemList.find { it.isSelected && it !== item }
       item.isSelected = true
       dup?.isSelected = false
       // Only the two affected rows are rebound, not the whole list.
