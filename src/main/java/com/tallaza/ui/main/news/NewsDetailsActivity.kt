@@ -57,6 +57,7 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding, NewsViewMod
     @Inject
     internal lateinit var factory: ViewModelProvider.Factory
     private var fragmentsAdapter: FragmentsAdapter? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
     private var newsId: Int = 0
     private lateinit var newsItem: NewsResponse
     private val comments = ArrayList<Comment>()
@@ -133,8 +134,8 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding, NewsViewMod
                     )
                 )
                 // newsItem is a lateinit property assigned only in setDetails. These three tab
-                // handlers read it, so they must not run before a response has been applied.
-                relatedNewsAdapter.setItems(newsItem.relatedNews)
+                // handlers read it, so they skip that read until a response has been applied.
+                if (::newsItem.isInitialized) relatedNewsAdapter.setItems(newsItem.relatedNews)
             }
         findViewById<AppCompatTextView>(R.id.txt_viewed_news)
             .setOnClickListener {
@@ -164,7 +165,7 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding, NewsViewMod
                         R.color.dimn_gray
                     )
                 )
-                relatedNewsAdapter.setItems(newsItem.visitedNews)
+                if (::newsItem.isInitialized) relatedNewsAdapter.setItems(newsItem.visitedNews)
             }
         findViewById<AppCompatTextView>(R.id.txt_latest_news)
             .setOnClickListener {
@@ -194,7 +195,7 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding, NewsViewMod
                         R.color.dimn_gray
                     )
                 )
-                relatedNewsAdapter.setItems(newsItem.newNews)
+                if (::newsItem.isInitialized) relatedNewsAdapter.setItems(newsItem.newNews)
             }
 
         hashTagAdapter.setListener(this)
@@ -225,6 +226,7 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding, NewsViewMod
 
         findViewById<AppCompatImageButton>(R.id.img_forward).apply {
             setOnClickListener {
+                if (!::newsItem.isInitialized) return@setOnClickListener
                 // The shared text is the category, the title currently displayed, and the link,
                 // one per line. Through string templates, a null field appears as the text "null".
                 AppUtil.shareContent(
@@ -236,6 +238,7 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding, NewsViewMod
 
         findViewById<AppCompatImageButton>(R.id.img_link).apply {
             setOnClickListener {
+                if (!::newsItem.isInitialized) return@setOnClickListener
                 AppUtil.copyTextToClipboard(
                     this@NewsDetailsActivity,
                     "${newsItem.news?.link}"
@@ -244,6 +247,7 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding, NewsViewMod
         }
         findViewById<AppCompatImageButton>(R.id.img_copy).apply {
             setOnClickListener {
+                if (!::newsItem.isInitialized) return@setOnClickListener
                 AppUtil.copyTextToClipboard(
                     this@NewsDetailsActivity,
                     "${newsItem.news?.mainTitle}\n${newsItem.news?.subtitle}\n${newsItem.news?.summary}"
@@ -258,6 +262,7 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding, NewsViewMod
 
         findViewById<AppCompatImageView>(R.id.img_news_preview).apply {
             setOnClickListener {
+                if (!::newsItem.isInitialized) return@setOnClickListener
                 // The preview opens the slider with a one-element list holding only the main
                 // image.
                 NavigationUtil.startActivity(
@@ -372,7 +377,12 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding, NewsViewMod
                     View.VISIBLE
             } else {
                 findViewById<View>(R.id.loading).visibility = View.GONE
-                // Any state that is not loading, errors included, lands here. Pages add up from
+                if (response.isError()) {
+                    showMessage(response.message, response.throwable)
+                    if (fragmentsAdapter == null) setComments(ArrayList(comments))
+                    return@observe
+                }
+                // Any other state that is not loading lands here. Pages add up from
                 // the first one; a missing list becomes an empty comment list with a count of 0.
                 val page = response?.data
                 if (page == null || page.currentPage <= 1) comments.clear()
@@ -399,7 +409,8 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding, NewsViewMod
             adapter = fragmentsAdapter
         }
         val tabLayout = findViewById<TabLayout>(R.id.tabLayout)
-        TabLayoutMediator(
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(
             tabLayout,
             findViewById(R.id.viewPager)
         ) { tab: TabLayout.Tab, position: Int ->
@@ -409,7 +420,7 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding, NewsViewMod
                 1 -> tab.text =
                     getString(R.string.label_user_comment) + "(" + commentsSize + ")"
             }
-        }.attach()
+        }.also { it.attach() }
     }
 
     override fun onItemClick(item: News) {
