@@ -50,6 +50,8 @@ class NewsListFragment : BaseFragment<FragmentNewsListBinding, NewsViewModel>(),
     private val newsAdapter: NewsItemsAdapter by lazy { NewsItemsAdapter(NewsItemType.NEWS_LIST) }
     private var dateFrom = ""
     private var dateTo = ""
+    private var pickedFrom = ""
+    private var pickedTo = ""
     private var sort = ""
 
     override fun getBindingVariable(): Int {
@@ -302,18 +304,19 @@ class NewsListFragment : BaseFragment<FragmentNewsListBinding, NewsViewModel>(),
     }
 
     override fun onDateSet(which: String, date: String, enShow: String) {
-        // The new date is checked against the other field's displayed text. A blank other field
+        // The new date is checked against the other field's picked date. A blank other field
         // always passes.
         if (which == "from") {
             if (isDatesOrdered(
-                    date, requireView().findViewById<AppCompatTextView>(R.id.txt_date_to).text.toString()
+                    date, pickedTo
                 )
             ) {
                 val lang = SharedPrefsHelper().getLocalLanguage()
                 requireView().findViewById<AppCompatTextView>(R.id.txt_date_from).text =
                     if (lang == "fa" || lang == "ar") date else enShow
+                pickedFrom = date
                 dateFrom = AppUtil.convertToMiladi(date)
-                dateTo = AppUtil.convertToMiladi(requireView().findViewById<AppCompatTextView>(R.id.txt_date_to).text.toString())
+                dateTo = AppUtil.convertToMiladi(pickedTo)
                 // The list reloads only when both bounds are set. Picking a single bound just
                 // updates its label.
                 if (dateFrom.isNotBlank() && dateTo.isNotBlank()) {
@@ -335,13 +338,14 @@ class NewsListFragment : BaseFragment<FragmentNewsListBinding, NewsViewModel>(),
                 )
         } else if (which == "to") {
             if (isDatesOrdered(
-                    requireView().findViewById<AppCompatTextView>(R.id.txt_date_from).text.toString(), date
+                    pickedFrom, date
                 )
             ) {
                 val lang = SharedPrefsHelper().getLocalLanguage()
                 requireView().findViewById<AppCompatTextView>(R.id.txt_date_to).text =
                     if (lang == "fa" || lang == "ar") date else enShow
-                dateFrom = AppUtil.convertToMiladi(requireView().findViewById<AppCompatTextView>(R.id.txt_date_from).text.toString())
+                pickedTo = date
+                dateFrom = AppUtil.convertToMiladi(pickedFrom)
                 dateTo = AppUtil.convertToMiladi(date)
                 if (dateFrom.isNotBlank() && dateTo.isNotBlank()) {
                     if (NetworkUtil.isNetworkConnected(requireContext())) {
@@ -369,9 +373,11 @@ class NewsListFragment : BaseFragment<FragmentNewsListBinding, NewsViewModel>(),
         if (which == "from") {
             requireView().findViewById<AppCompatTextView>(R.id.txt_date_from).text = ""
             dateFrom = ""
+            pickedFrom = ""
         } else if (which == "to") {
             requireView().findViewById<AppCompatTextView>(R.id.txt_date_to).text = ""
             dateTo = ""
+            pickedTo = ""
         }
         // Unlike onDateSet, clearing reloads even when only one bound, or neither, remains.
         if (NetworkUtil.isNetworkConnected(requireContext())) {
