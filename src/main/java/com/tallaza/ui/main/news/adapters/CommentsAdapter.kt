@@ -16,7 +16,7 @@ class CommentsAdapter : RecyclerView.Adapter<CommentsAdapter.ItemRowViewHolder>(
      * the diff has to be calculated before itemList is changed.
      */
     fun setItems(newList: List<Comment>) {
-        val diffUtilCallback = ItemDiffCallback(itemList, newList)
+        val diffUtilCallback = ItemDiffCallback(itemList, itemList + newList)
         val diffResult = DiffUtil.calculateDiff(diffUtilCallback)
         // The new comments are appended to the existing ones, not swapped in for them. Two calls
         // with [a] and then [b] leave [a, b].
