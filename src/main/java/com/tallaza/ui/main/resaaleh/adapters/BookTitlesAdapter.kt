@@ -59,7 +59,8 @@ class BookTitlesAdapter(
             holder.binding.rvSubTitles.adapter = childAdapter
             (holder.binding.rvSubTitles.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
             // Rebinds this row so the layout reflects the toggled isSelected.
-            notifyItemChanged(position)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) notifyItemChanged(currentPosition)
             // Children are requested only when the row opens; closing just toggles the flag.
             if (item.isSelected) listener.onArrowClick(item)
 
@@ -70,7 +71,8 @@ class BookTitlesAdapter(
                 if (it.isNotEmpty()) {
                     holder.itemView.findViewById<AppCompatTextView>(R.id.txt_title)
                         .setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.blue))
-                    notifyItemChanged(position)
+                    val currentPosition = holder.adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) notifyItemChanged(currentPosition)
                     listener.onTextClick(it)
                 }
             }
