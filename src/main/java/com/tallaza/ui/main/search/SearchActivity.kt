@@ -191,6 +191,7 @@ class SearchActivity :
                 searchAdapter.setSearchText(subject)
             })
 
+            it.searchLiveData.removeObservers(this)
             it.searchLiveData.observe(this, Observer { result ->
                 if (result.isLoading) {
                     showDefaultLoading()
