@@ -106,8 +106,9 @@ class SearchCategoryAdapter() :
                 item.isSelected = true
                 prevSelectedItem?.isSelected = false
                 notifyItemChanged(item.position!!)
-                if (prevSelectedItem!=null)
-                    notifyItemChanged(prevSelectedItem!!.position!!)
+                val prevPosition = prevSelectedItem?.position
+                if (prevPosition != null)
+                    notifyItemChanged(prevPosition)
             }
 
             listener?.onCategoryClick(item)
