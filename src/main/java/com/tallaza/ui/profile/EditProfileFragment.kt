@@ -207,6 +207,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, ProfileView
             showCountriesList(mViewModel?.countryLiveData?.value?.data)
         }
         else {
+            mViewModel?.countryLiveData?.removeObservers(viewLifecycleOwner)
             mViewModel?.countryLiveData?.observe(viewLifecycleOwner) {
                 when {
                     it.isLoading -> showDefaultLoading(true)
