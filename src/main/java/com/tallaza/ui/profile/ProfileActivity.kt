@@ -58,7 +58,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
         // This is null when there are no extras, and false when the key is missing. Only an
         // explicit true navigates.
         val openMessages = intent?.extras?.getBoolean(MESSAGE)
-        if (openMessages == true) {
+        if (savedInstanceState == null && openMessages == true) {
             (supportFragmentManager.findFragmentById(R.id.fragment_nav_host) as NavHostFragment).navController.navigate(
                 EditProfileFragmentDirections.actionEditProfileFragmentToMessageListFragment()
             )
