@@ -200,6 +200,7 @@ class SendContentFragmentListener : BaseFragment<FragmentSendContentBinding, Pro
             file = FileUtil.from(requireContext(), uri)
             fileName = returnCursor?.getString(nameIndex!!).toString()
             fileSize = returnCursor?.getLong(sizeIndex!!)!!
+            returnCursor.close()
         }
 
         // An empty name adds neither a row nor a file part.
