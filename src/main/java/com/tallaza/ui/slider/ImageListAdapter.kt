@@ -14,10 +14,11 @@ class ImageListAdapter : RecyclerView.Adapter<ImageListAdapter.ItemRowViewHolder
 
     /**
      * The diff is computed before addAll because the callback holds this same list object. After
-     * the append it would compare the grown list against newList.
+     * the append it would compare the grown list against itself.
      */
     fun setItems(newList: ArrayList<String>) {
-        val result = DiffUtil.calculateDiff(ItemDiffCallback(itemList, newList))
+        val combined = ArrayList(itemList).apply { addAll(newList) }
+        val result = DiffUtil.calculateDiff(ItemDiffCallback(itemList, combined))
         itemList.addAll(newList)
         result.dispatchUpdatesTo(this)
     }
