@@ -52,6 +52,7 @@ class SplashFragment : BaseFragment<SplashFragmentBinding, SplashViewModel>() {
 
 
         Handler().postDelayed({
+            if (this.view == null) return@postDelayed
             this.requireView().findViewById<AppCompatTextView>(R.id.txt_app).visibility = View.VISIBLE
             this.requireView().findViewById<AppCompatTextView>(R.id.txt_version).visibility = View.VISIBLE
             this.requireView().findViewById<AppCompatTextView>(R.id.txt_version).text =
@@ -63,6 +64,7 @@ class SplashFragment : BaseFragment<SplashFragmentBinding, SplashViewModel>() {
 
     private fun redirectToActivity() {
         Handler().postDelayed({
+            if (this.view == null) return@postDelayed
             // If a language was chosen before, the app goes straight to main. Otherwise the user
             // must pick one first.
             if (mViewModel?.isLangSelectedBefore() == true) {
@@ -81,9 +83,9 @@ class SplashFragment : BaseFragment<SplashFragmentBinding, SplashViewModel>() {
     private fun startMainActivity() {
         val intent = Intent(requireContext(), MainActivity::class.java)
         val notificationbundle = requireActivity().intent.extras
-        // Extras are forwarded only when there are some and the launch flags are not exactly
+        // Extras are forwarded only when there are some and the launch flags do not include
         // FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY.
-        if (requireActivity().intent.flags != Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY && notificationbundle != null) {
+        if ((requireActivity().intent.flags and Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) == 0 && notificationbundle != null) {
             // Extras already using the extra_notification_* keys pass through as they are.
             // Otherwise the raw action, action_value and additional_value keys are mapped onto
             // them.
@@ -126,7 +128,7 @@ class SplashFragment : BaseFragment<SplashFragmentBinding, SplashViewModel>() {
         // A shared link (?ShareEstefta=, ?langs=) is forwarded as the data under the same launch
         // check and, when no notification action came with it, routed like a "url" action.
         requireActivity().intent.data?.takeIf {
-            requireActivity().intent.flags != Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY
+            (requireActivity().intent.flags and Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) == 0
         }?.let {
             intent.data = it
             if (!intent.hasExtra("extra_notification_action")) {

@@ -86,4 +86,14 @@ class StartJobsTest {
         assertTrue(shown(activity) is SplashFragment)
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
+
+    /** Back pressed within the splash's first second: its delayed steps find no view and do nothing. */
+    @Test
+    fun splashLeftEarlyStartsNothing() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.pause().stop().destroy()
+        idle(3000)
+        assertEquals(null, shadowOf(controller.get()).nextStartedActivity)
+    }
 }
