@@ -322,7 +322,7 @@ object AppUtil {
         var bmpUri: Uri? = null
         try {
             // A timestamp in the name gives each share its own file.
-            val file = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "share_image_" + System.currentTimeMillis() + ".png")
+            val file = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "share_image_" + System.currentTimeMillis() + ".jpg")
             val out = FileOutputStream(file)
             if (bmp != null) {
                 bmp.compress(Bitmap.CompressFormat.JPEG, 90, out)
@@ -526,7 +526,7 @@ object AppUtil {
         intent.setDataAndType(path, "application/pdf")
         // keep the viewer out of the back stack
         intent.flags =
-            Intent.FLAG_ACTIVITY_NO_HISTORY
+            Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_GRANT_READ_URI_PERMISSION
 
         val intent2 = Intent.createChooser(intent, "Open File")
 
