@@ -55,12 +55,12 @@ class ProgressRequestBody(
             super.write(source, byteCount)
             bytesWritten += byteCount
             listener.update(
-                (100 * bytesWritten / contentLength).toInt(),
+                if (contentLength > 0) (100 * bytesWritten / contentLength).toInt() else 0,
                 FileUtils.getPrettyFileSize(bytesWritten),
                 FileUtils.getPrettyFileSize(contentLength),
                 index+1,
                 indexSize,
-                bytesWritten >= contentLength
+                contentLength >= 0 && bytesWritten >= contentLength
             )
         }
     }
