@@ -43,12 +43,12 @@ object PermissionUtil {
         else RxPermissions(fragment!!)
         permissions.requestEachCombined(permissionStr)
             .subscribe { permission ->
-                if (permission.granted or permission.shouldShowRequestPermissionRationale) {
+                if (permission.granted) {
                     // The activity path passes requestCode as a result code. The fragment path
                     // calls onActivityResult directly with result code 0.
                     if (activity != null) activity.setResult(requestCode)
                     else fragment?.onActivityResult(requestCode, 0, null)
-                } else {
+                } else if (!permission.shouldShowRequestPermissionRationale) {
                     // Permanently denied: send the user to the app's settings page
                     openSettings(activity, fragment, requestCode)
                 }
