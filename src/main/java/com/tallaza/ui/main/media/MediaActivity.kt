@@ -201,6 +201,8 @@ class MediaActivity : BaseActivity<ActivityMediaBinding, MediaViewModel>(),
     private var subTitle = ""
     private var dateFrom = ""
     private var dateTo = ""
+    private var pickedFrom = ""
+    private var pickedTo = ""
     private var mediaListSource: LiveData<*>? = null
     //**************************************************//
     //************************APIS**********************//
@@ -456,19 +458,20 @@ class MediaActivity : BaseActivity<ActivityMediaBinding, MediaViewModel>(),
     /**
      * The which tag is the one given to CalendarFragment.getInstance. fa and ar show the picker's
      * date as is, and other languages show enShow. Both ends are converted with
-     * AppUtil.convertToMiladi from the label text before use.
+     * AppUtil.convertToMiladi from the picked date before use.
      */
     override fun onDateSet(which: String, date: String, enShow: String) {
         if (which == "from") {
-            if (isDatesOrdered(date, findViewById<AppCompatTextView>(R.id.txt_date_to).text.toString())) {
+            if (isDatesOrdered(date, pickedTo)) {
                 val sharedPrefsHelper = SharedPrefsHelper()
                 val currentLang = sharedPrefsHelper.getLocalLanguage()
                 findViewById<AppCompatTextView>(R.id.txt_date_from).text =
                     if (currentLang == "fa" || currentLang == "ar") date else enShow
 
+                pickedFrom = date
                 dateFrom = AppUtil.convertToMiladi(date)
                 dateTo =
-                    AppUtil.convertToMiladi(findViewById<AppCompatTextView>(R.id.txt_date_to).text.toString())
+                    AppUtil.convertToMiladi(pickedTo)
 
                 // A request is sent only once both ends are set. A single end just updates its
                 // label.
@@ -483,7 +486,7 @@ class MediaActivity : BaseActivity<ActivityMediaBinding, MediaViewModel>(),
             }
         } else if (which == "to") {
             if (isDatesOrdered(
-                    findViewById<AppCompatTextView>(R.id.txt_date_from).text.toString(),
+                    pickedFrom,
                     date
                 )
             ) {
@@ -492,8 +495,9 @@ class MediaActivity : BaseActivity<ActivityMediaBinding, MediaViewModel>(),
 
                 findViewById<AppCompatTextView>(R.id.txt_date_to).text =
                     if (currentLang == "fa" || currentLang == "ar") date else enShow
+                pickedTo = date
                 dateFrom =
-                    AppUtil.convertToMiladi(findViewById<AppCompatTextView>(R.id.txt_date_from).text.toString())
+                    AppUtil.convertToMiladi(pickedFrom)
                 dateTo = AppUtil.convertToMiladi(date)
 
                 if (dateFrom.isNotBlank() && dateTo.isNotBlank()) {
@@ -509,14 +513,16 @@ class MediaActivity : BaseActivity<ActivityMediaBinding, MediaViewModel>(),
     }
 
     /**
-     * Clearing only empties the label. dateFrom and dateTo keep their values, and no reload
-     * happens.
+     * Clearing only empties the label and its picked date. dateFrom and dateTo keep their
+     * values, and no reload happens.
      */
     override fun onDateClear(which: String) {
         if (which == "from") {
             findViewById<AppCompatTextView>(R.id.txt_date_from).text = ""
+            pickedFrom = ""
         } else if (which == "to") {
             findViewById<AppCompatTextView>(R.id.txt_date_to).text = ""
+            pickedTo = ""
         }
     }
 
