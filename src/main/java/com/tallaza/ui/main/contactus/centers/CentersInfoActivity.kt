@@ -79,10 +79,10 @@ class CentersInfoActivity : BaseActivity<ActivityCentersInfoBinding, ContactView
 
         if (intent.data != null) {
             // A deep link id overrides the extra. For example, ".../centers/42?x=1" gives "42". A
-            // segment that is not an integer makes toInt throw NumberFormatException.
+            // segment that is not an integer leaves the extra's id.
             val stringId = StringUtils.substringBefore(StringUtils.substringAfterLast(intent.data.toString(), "/"), "?")
-            stringId?.let {
-                itemId = stringId.toInt()
+            stringId?.toIntOrNull()?.let {
+                itemId = it
             }
         }
         // With an id of 0, the activity stays on the graph's start destination.
