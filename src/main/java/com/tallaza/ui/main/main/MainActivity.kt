@@ -526,6 +526,7 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(),
 
     override fun onStart() {
         super.onStart()
+        resultReceiver?.setReceiver(this)
         val playbackState = MediaPlayerHolder.getMediaPlayer(this).playbackState
         // READY covers both playing and paused, so the mini player stays visible while paused and
         // is hidden once playback has ended or stopped.
