@@ -411,6 +411,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, LoginViewModel>()
             return
         }
 
+        mViewModel?.countryLiveData?.removeObservers(viewLifecycleOwner)
         mViewModel?.countryLiveData?.observe(
             viewLifecycleOwner,
             Observer<Resource<List<Country>?>> { resource ->
