@@ -24,7 +24,7 @@ class ItemListAdapter : RecyclerView.Adapter<ItemListAdapter.ItemRowViewHolder>(
      * Adds newList after the items already held.
      */
     fun setItems(newList: List<Danesh>) {
-        val result = DiffUtil.calculateDiff(ItemDiffCallback(itemList, newList))
+        val result = DiffUtil.calculateDiff(ItemDiffCallback(itemList, itemList + newList))
         itemList.addAll(newList)
         result.dispatchUpdatesTo(this)
     }

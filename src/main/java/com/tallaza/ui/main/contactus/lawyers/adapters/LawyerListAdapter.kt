@@ -24,6 +24,7 @@ class LawyerListAdapter :
 
     fun setItems(newList: List<Lawyer>) {
         val diff = DiffUtil.calculateDiff(ItemDiffCallback(this.itemList, newList))
+        this.itemList.clear()
         this.itemList.addAll(newList)
         diff.dispatchUpdatesTo(this)
     }
