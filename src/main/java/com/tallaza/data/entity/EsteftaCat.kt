@@ -16,9 +16,9 @@ data class EsteftaCat(
      */
     constructor(parcel: Parcel) : this() {
         id = parcel.readInt()
-        title = parcel.readString().toString()
-        lang = parcel.readString().toString()
-        type = parcel.readString().toString()
+        title = parcel.readString()
+        lang = parcel.readString()
+        type = parcel.readString()
         categoryId = parcel.readInt()
     }
 

@@ -11,9 +11,9 @@ data class HtmlBook(var title: String? = "", var chapter: Int = 0, var content: 
      */
     constructor(parcel: Parcel) : this() {
         id = parcel.readInt()
-        title = parcel.readString().toString()
+        title = parcel.readString()
         chapter = parcel.readInt()
-        content = parcel.readString().toString()
+        content = parcel.readString()
     }
 
     var position: Int = 0

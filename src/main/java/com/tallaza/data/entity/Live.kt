@@ -16,9 +16,9 @@ data class Live constructor(
     constructor(parcel: Parcel) : this(
     ) {
         setId(parcel.readInt())
-        title = parcel.readString().toString()
-        link = parcel.readString().toString()
-        details = parcel.readString().toString()
+        title = parcel.readString()
+        link = parcel.readString()
+        details = parcel.readString()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
