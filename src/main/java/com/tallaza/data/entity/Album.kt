@@ -60,13 +60,13 @@ data class Album(
         title = parcel.readString()
         preview = parcel.readString()
         categoryId = parcel.readInt()
-        tags = parcel.createStringArrayList() as ArrayList<String>?
+        tags = parcel.createStringArrayList()
         view = parcel.readInt()
         createdShamsi = parcel.readString()
         createdGhamari = parcel.readString()
         publishShamsi = parcel.readString()
         publishGhamari = parcel.readString()
-        gallery = parcel.createStringArrayList() as ArrayList<String>?
+        gallery = parcel.createStringArrayList()
         publishMiladi = parcel.readString() ?: ""
         createMiladi = parcel.readString() ?: ""
     }

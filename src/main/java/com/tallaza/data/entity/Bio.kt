@@ -24,9 +24,9 @@ data class Bio(
     constructor(parcel: Parcel) : this() {
         id = parcel.readInt()
         details = parcel.readString()
-        tags = parcel.createStringArrayList() as ArrayList<String>?
-        album = parcel.createStringArrayList() as ArrayList<String>?
-        gallery = parcel.createStringArrayList() as ArrayList<String>?
+        tags = parcel.createStringArrayList()
+        album = parcel.createStringArrayList()
+        gallery = parcel.createStringArrayList()
         shortLink = parcel.readString()
     }
 

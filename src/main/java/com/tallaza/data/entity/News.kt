@@ -49,14 +49,14 @@ data class News(
         description = parcel.readString()
         image = parcel.readString()
         code = parcel.readInt()
-        tags = parcel.createStringArrayList() as ArrayList<String>?
+        tags = parcel.createStringArrayList()
         file = parcel.readString()
         category = parcel.readString()
         createDate = parcel.readString()
         shamsiDate = parcel.readString()
         ghamariDate = parcel.readString()
         link = parcel.readString()
-        gallery = parcel.createStringArrayList() as ArrayList<String>?
+        gallery = parcel.createStringArrayList()
         type = parcel.readString()
         view = parcel.readInt()
         categoryId = parcel.readInt()
