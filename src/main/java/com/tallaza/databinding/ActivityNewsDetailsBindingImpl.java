@@ -220,7 +220,7 @@ public class ActivityNewsDetailsBindingImpl extends ActivityNewsDetailsBinding {
         java.lang.Integer newsCode = null;
         java.lang.String txtNewsCodeAndroidStringsLabelNewsCodeStringValueOfNewsCode = null;
         java.lang.String newsCodeValueOf = null;
-        java.lang.String newsTitle = null;
+        java.lang.String newsSubtitle = null;
 
         // 0x9 is 0x1 (news) | 0x8 (invalidateAll). For example, a toolbar-only change gives 0x2 &
         // 0x9 = 0, which skips these reads.
@@ -236,7 +236,7 @@ public class ActivityNewsDetailsBindingImpl extends ActivityNewsDetailsBinding {
                     // read news.code
                     newsCode = news.getCode();
                     // read news.subtitle
-                    newsTitle = news.getSubtitle();
+                    newsSubtitle = news.getSubtitle();
                 }
 
                 // read String.valueOf(news.code)
@@ -251,7 +251,7 @@ public class ActivityNewsDetailsBindingImpl extends ActivityNewsDetailsBinding {
             com.tallaza.utils.BindingUtil.loadImage(this.imgNewsPreview, newsImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvComment, newsCategory);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNewsCode, txtNewsCodeAndroidStringsLabelNewsCodeStringValueOfNewsCode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, newsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, newsSubtitle);
         }
         // Children run after the header views on every pass.
         executeBindingsOn(toolbar);

@@ -220,7 +220,7 @@ public class ActivityNewsDetailsBindingLargeImpl extends ActivityNewsDetailsBind
         java.lang.Integer newsCode = null;
         java.lang.String txtNewsCodeAndroidStringsLabelNewsCodeStringValueOfNewsCode = null;
         java.lang.String newsCodeValueOf = null;
-        java.lang.String newsTitle = null;
+        java.lang.String newsSubtitle = null;
 
         // Mask 0x9 combines news (0x1) with full rebind (0x8). For example, a newsDet change alone
         // gives 0x4 & 0x9 = 0, and nothing here is read.
@@ -236,7 +236,7 @@ public class ActivityNewsDetailsBindingLargeImpl extends ActivityNewsDetailsBind
                     // read news.code
                     newsCode = news.getCode();
                     // read news.subtitle
-                    newsTitle = news.getSubtitle();
+                    newsSubtitle = news.getSubtitle();
                 }
 
                 // read String.valueOf(news.code)
@@ -251,7 +251,7 @@ public class ActivityNewsDetailsBindingLargeImpl extends ActivityNewsDetailsBind
             com.tallaza.utils.BindingUtil.loadImage(this.imgNewsPreview, newsImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvComment, newsCategory);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNewsCode, txtNewsCodeAndroidStringsLabelNewsCodeStringValueOfNewsCode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, newsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, newsSubtitle);
         }
         // The included bindings execute after the header views.
         executeBindingsOn(toolbar);
