@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 19: the biography's album and PDF, the encyclopedia's topics. */
+/** The biography's album and PDF, the encyclopedia's topics. */
 @RunWith(RobolectricTestRunner::class)
 class BioEncyclopediaTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 20: a center's map and its news/media tabs, and the "centers" notification. */
+/** A center's map and its news/media tabs, and the "centers" notification. */
 @RunWith(RobolectricTestRunner::class)
 class CentersTabsTest {
 

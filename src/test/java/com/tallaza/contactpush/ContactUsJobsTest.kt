@@ -36,7 +36,7 @@ class ContactUsJobsTest {
         "lawyers":[{"id":9,"country_id":2,"lang":"fa","name":"Najaf office","location":"Najaf","email":"n@example.org","avatar":"",
         "description":"","phone":"+964 1","fax":"","address":"Rasul street","flag":""}]}"""
 
-    /** Issue 20: the message to the manager shows the address, checks its fields, sends the typed title, then clears. */
+    /** The message to the manager shows the address, checks its fields, sends the typed title, then clears. */
     @Test
     fun messageToManager() {
         val server = TestKit.startServer(seed)
@@ -69,7 +69,7 @@ class ContactUsJobsTest {
         }
     }
 
-    /** Issue 20: centers are listed (get-officeCenter-list) and a tapped one shows its details (show-officeCenter/{id}); issue 25: its share carries its link. */
+    /** Centers are listed (get-officeCenter-list) and a tapped one shows its details (show-officeCenter/{id}); its share carries its link. */
     @Test
     fun centersListAndDetails() {
         val server = TestKit.startServer(seed)
@@ -91,7 +91,7 @@ class ContactUsJobsTest {
         }
     }
 
-    /** Issue 20: the hub's buttons (main screen's contact tab) open their screens. */
+    /** The hub's buttons (main screen's contact tab) open their screens. */
     @Test
     fun hubButtonsOpenTheirScreens() {
         val server = TestKit.startServer(seed)
@@ -109,7 +109,7 @@ class ContactUsJobsTest {
         }
     }
 
-    /** Issue 20: lawyers by country: the countries that have lawyers, a country's lawyers, a lawyer's office. */
+    /** Lawyers by country: the countries that have lawyers, a country's lawyers, a lawyer's office. */
     @Test
     fun lawyersByCountry() {
         val server = TestKit.startServer(seed)
@@ -134,7 +134,7 @@ class ContactUsJobsTest {
         else -> emptyList()
     }
 
-    /** Issue 20: about us (GET about): each of the six social buttons opens its own link. */
+    /** About us (GET about): each of the six social buttons opens its own link. */
     @Test
     fun aboutUsButtonsOpenTheirOwnLinks() {
         val server = TestKit.startServer(seed)

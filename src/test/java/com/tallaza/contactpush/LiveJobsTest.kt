@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 19: the live screen, the biography. */
+/** The live screen, the biography. */
 @RunWith(RobolectricTestRunner::class)
 class LiveJobsTest {
 
@@ -63,7 +63,7 @@ class LiveJobsTest {
         }
     }
 
-    /** Issue 19: the biography lists its topics (list-biography-category), the first is selected and shows its text (show-biography/{id}). */
+    /** The biography lists its topics (list-biography-category), the first is selected and shows its text (show-biography/{id}). */
     @Test
     fun biographyShowsTheFirstTopic() {
         val server = TestKit.startServer("""{"bioCategories":[{"id":1,"lang":"fa","title":"Childhood","details":"<p>Born in Qom</p>","tags":["qom"]},
@@ -79,7 +79,7 @@ class LiveJobsTest {
         }
     }
 
-    /** Issue 19: the encyclopedia lists its topics (list-encyclopedia); a topic's item list opens in the bottom dialog, whose entry opens its screen. */
+    /** The encyclopedia lists its topics (list-encyclopedia); a topic's item list opens in the bottom dialog, whose entry opens its screen. */
     @Test
     fun encyclopediaEntryOpensItsScreen() {
         val server = TestKit.startServer("""{"encyclopedia":[{"id":1,"parent":0,"lang":"fa","title":"Prayer","related":[{"type":"estefta","id":6}]}],

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Issue 21: a data message shows a notification; its tap (or a shared link) goes splash → MainActivity.handleExtra → the screen. */
+/** A data message shows a notification; its tap (or a shared link) goes splash → MainActivity.handleExtra → the screen. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationJobsTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 3: the manifest's Application builds the graph and its injector fills the injected fields. */
+/** The manifest's Application builds the graph and its injector fills the injected fields. */
 @RunWith(RobolectricTestRunner::class)
 class AppGraphTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 15: the estefta category tree offline, from the rows cached by a first online visit. */
+/** The estefta category tree offline, from the rows cached by a first online visit. */
 @RunWith(RobolectricTestRunner::class)
 class EsteftaOfflineTest {
     private val server = TestKit.startServer("""{

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 15: today's esteftas on the estefta tab, one opened in full. */
+/** Today's esteftas on the estefta tab, one opened in full. */
 @RunWith(RobolectricTestRunner::class)
 class EsteftaRoozTest {
     private val server = startServer("""{"esteftas":[
@@ -51,7 +51,7 @@ class EsteftaRoozTest {
         assertTrue(detail.shows("#prayer") || detail.shows("prayer"))
     }
 
-    /** Issue 25: English, chosen on the first start, shows the question's Gregorian date. */
+    /** English, chosen on the first start, shows the question's Gregorian date. */
     @Test
     fun inEnglishTodaysEsteftaShowsItsGregorianDate() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 15: the estefta category tree down to an answer and its related questions. */
+/** The estefta category tree down to an answer and its related questions. */
 @RunWith(RobolectricTestRunner::class)
 class EsteftaTreeTest {
     private val server = startServer("""{

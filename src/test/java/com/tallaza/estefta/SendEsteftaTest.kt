@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 15: asking a question from the estefta tab's send button. */
+/** Asking a question from the estefta tab's send button. */
 @RunWith(RobolectricTestRunner::class)
 class SendEsteftaTest {
     private val server = startServer("""{"users":[{"id":1,"username":"0912","phone":"0912","email":"sara@example.org","name":"Sara","verified":true}]}""")

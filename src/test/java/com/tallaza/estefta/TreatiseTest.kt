@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 15: the treatise on the estefta tab, read online in the HTML reader and opened as a PDF file. */
+/** The treatise on the estefta tab, read online in the HTML reader and opened as a PDF file. */
 @RunWith(RobolectricTestRunner::class)
 class TreatiseTest {
     private val server = startServer("""{"books":[{"id":2,"lang":"fa","title":"Treatise","file":"files/book.pdf","resaleh":true,

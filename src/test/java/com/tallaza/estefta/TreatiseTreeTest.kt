@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 15: the treatise tree from the estefta tab's treatise cover, three levels down to a chapter's content. */
+/** The treatise tree from the estefta tab's treatise cover, three levels down to a chapter's content. */
 @RunWith(RobolectricTestRunner::class)
 class TreatiseTreeTest {
     private val server = TestKit.startServer("""{"resaleh":[

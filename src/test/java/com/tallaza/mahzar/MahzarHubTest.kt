@@ -75,7 +75,7 @@ class MahzarHubTest {
         }
     }
 
-    /** Issue 25: on the sample seed the home's Mahzar tile opens the hub with all seven sections, lectures and meetings among them. */
+    /** On the sample seed the home's Mahzar tile opens the hub with all seven sections, lectures and meetings among them. */
     @Test
     fun tileOpensTheHubOnTheSampleSeed() {
         val server = TestKit.startServer("../stubs/server/seed.json")

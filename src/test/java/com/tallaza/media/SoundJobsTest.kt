@@ -88,7 +88,7 @@ class SoundJobsTest {
     }
 
     /** Opens the date dialog of [which] (R.id.ll_from / ll_to) and sets the date. */
-    /** Job 1: three category levels, the paged items of the chosen one, a sort, and a date range. */
+    /** Three category levels, the paged items of the chosen one, a sort, and a date range. */
     @Test
     fun soundSectionShowsCategoriesItemsSortAndDateRange() {
         val activity = openSounds()
@@ -151,7 +151,7 @@ class SoundJobsTest {
     private val player get() = MediaPlayerHolder.getMediaPlayer(context)
 
     /**
-     * Job 2: a list item opens the sound screen; its play button starts the player service with the
+     * A list item opens the sound screen; its play button starts the player service with the
      * item alone (it clears the related list), so next has nothing to go to; leaving the screen keeps it playing.
      */
     @Test
@@ -188,7 +188,7 @@ class SoundJobsTest {
         assertFalse(shadowOf(service.get()).isStoppedBySelf)
     }
 
-    /** Job 3: while a sound plays the main screen's mini player shows; its close button stops the service. */
+    /** While a sound plays the main screen's mini player shows; its close button stops the service. */
     @Test
     fun miniPlayerCloseStopsTheService() {
         server = TestKit.startServer(seed)
@@ -219,7 +219,7 @@ class SoundJobsTest {
         assertTrue(TestKit.waitUntil { player.playbackState == Player.STATE_READY || player.playbackState == Player.STATE_ENDED })
     }
 
-    /** Job 4: the sound screen's download button queues the sound, and then tells its state. */
+    /** The sound screen's download button queues the sound, and then tells its state. */
     @Test
     fun downloadTellsQueuedRunningAndCompleted() {
         server = TestKit.startServer(seed)

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Issue 14: a book's file downloaded from its details screen (as the home slider and search open it) and read. */
+/** A book's file downloaded from its details screen (as the home slider and search open it) and read. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class LibraryReaderTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 14: the library, opened from the home screen's library tile (HomeFragment item_library). */
+/** The library, opened from the home screen's library tile (HomeFragment item_library). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class LibraryTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** Issue 13: the date chip's range and the result types the hashtag searches send, from SearchActivity. */
+/** The date chip's range and the result types the hashtag searches send, from SearchActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SearchRulesTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Issue 13: the search screen, opened from any screen's search button (BaseActivity.openSearch). */
+/** The search screen, opened from any screen's search button (BaseActivity.openSearch). */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     private val server = TestKit.startServer("""{

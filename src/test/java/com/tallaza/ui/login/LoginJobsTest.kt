@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 11: log in with a code, register, and the input checks, from LoginActivity as the main menu opens it. */
+/** Log in with a code, register, and the input checks, from LoginActivity as the main menu opens it. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 11: Google sign-in from the login screen and sign-up from the register screen. Google can't be reached here, so the run starts
+ * Google sign-in from the login screen and sign-up from the register screen. Google can't be reached here, so the run starts
  * at its answer: the account handed back to the activity as the sign-in screen would.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 12: the profile screen as the main menu opens it for a logged-in user. */
+/** The profile screen as the main menu opens it for a logged-in user. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Issue 12: what a VIP user reaches from the profile screen, and the avatar change. */
+/** What a VIP user reaches from the profile screen, and the avatar change. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileVipJobsTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Locale
 
-/** Issue 9: the launcher's splash, the first-run language choice, and a later start. */
+/** The launcher's splash, the first-run language choice, and a later start. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     private val server = StubServer()
