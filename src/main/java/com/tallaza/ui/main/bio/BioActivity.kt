@@ -134,11 +134,13 @@ class BioActivity : BaseActivity<ActivityBioBinding, BioViewModel>(),
             }
         }
         findViewById<LinearLayout>(R.id.layout_short_link).setOnClickListener {
-            // This copies the description currently shown, and only after a bio has loaded.
-            if (bio != null) AppUtil.copyTextToClipboard(
-                this,
-                findViewById<JustifiedTextView>(R.id.txt_description).text.toString()
-            )
+            // This copies the bio's short link, and only after a bio has loaded.
+            bio?.shortLink?.let {
+                AppUtil.copyTextToClipboard(
+                    this,
+                    it
+                )
+            }
         }
         categoryAdapter.setListener(this)
         findViewById<RecyclerView>(R.id.categories).apply {
