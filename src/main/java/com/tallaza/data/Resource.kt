@@ -1,5 +1,8 @@
 package com.tallaza.data
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+
 /**
  * What a screen gets from a repository call: loading, success with its data, or an error with
  * the server's message and what was thrown.
@@ -30,4 +33,17 @@ class Resource<out T>(val status: Status, val data: T?, val message: String?, va
         @JvmStatic
         fun <T> loading(data: T?): Resource<T> = Resource(Status.LOADING, data, null, null)
     }
+}
+
+/**
+ * Observes a one-shot request until its first result that is not loading, then stops, so the
+ * request's LiveData and what [handle] holds, such as a paging callback, are let go.
+ */
+fun <R : Resource<*>> LiveData<R>.observeUntilResult(handle: (R) -> Unit) {
+    observeForever(object : Observer<R> {
+        override fun onChanged(value: R) {
+            if (!value.isLoading) removeObserver(this)
+            handle(value)
+        }
+    })
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.paging.ItemKeyedDataSource
 import com.tallaza.data.Resource
+import com.tallaza.data.observeUntilResult
 import com.tallaza.data.entity.Announce
 import com.tallaza.data.entity.Estefta
 import com.tallaza.data.entity.Message
@@ -52,7 +53,7 @@ class ProfileHistoryListDataSource<T : Any>(
         // observeForever must be called on the main thread, hence Dispatchers.Main.
         scope.launch(Dispatchers.Main) {
 
-            liveDataPager.observeForever { resource ->
+            liveDataPager.observeUntilResult { resource ->
                 when {
                     // Loading state carries no data, only the flag, for the UI.
                     resource.isLoading -> {
@@ -105,7 +106,7 @@ class ProfileHistoryListDataSource<T : Any>(
         }
 
         scope.launch(Dispatchers.Main) {
-            liveDataPager.observeForever { resource ->
+            liveDataPager.observeUntilResult { resource ->
                 when {
                     resource.isLoading -> {
                         networkHandler.postValue(Resource.loading(null))

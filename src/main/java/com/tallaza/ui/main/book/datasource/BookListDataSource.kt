@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.paging.ItemKeyedDataSource
 import com.tallaza.data.Resource
+import com.tallaza.data.observeUntilResult
 import com.tallaza.data.entity.Book
 import com.tallaza.data.remote.model.PagingListResponse
 import com.tallaza.data.repository.MainRepository
@@ -35,7 +36,7 @@ class BookListDataSource(
         // observeForever must be called on the main thread, hence Dispatchers.Main.
         scope.launch(Dispatchers.Main) {
 
-            data.observeForever {
+            data.observeUntilResult {
                 when {
                     it.isLoading -> {
                         networkHandler.postValue(Resource.loading(null))
@@ -75,7 +76,7 @@ class BookListDataSource(
             val data = repository.fetchBookList(catId , sort , ++page).asLiveData(scope.coroutineContext)
 
             this.scope.launch(Dispatchers.Main) {
-                data.observeForever {response->
+                data.observeUntilResult {response->
                     when {
                         response.isLoading -> {
                             networkHandler.postValue(Resource.loading(null))

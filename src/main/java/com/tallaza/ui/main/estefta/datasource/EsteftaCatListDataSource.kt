@@ -5,6 +5,7 @@ import androidx.lifecycle.asLiveData
 import androidx.paging.ItemKeyedDataSource
 
 import com.tallaza.data.Resource
+import com.tallaza.data.observeUntilResult
 import com.tallaza.data.entity.EsteftaCat
 import com.tallaza.data.remote.model.PagingListResponse
 import com.tallaza.data.repository.MainRepository
@@ -42,7 +43,7 @@ class EsteftaCatListDataSource(
             .asLiveData(scope.coroutineContext)
         // observeForever must be called on the main thread.
         scope.launch(Dispatchers.Main) {
-            data.observeForever { listResponse ->
+            data.observeUntilResult { listResponse ->
                 if (listResponse.isLoading) {
                     networkHandler.postValue(Resource.loading(null))
                 }
@@ -66,7 +67,7 @@ class EsteftaCatListDataSource(
                 .asLiveData(scope.coroutineContext)
             scope.launch(Dispatchers.Main)
             {
-                data.observeForever { listResponse ->
+                data.observeUntilResult { listResponse ->
                     if (listResponse.isLoading) {
                         networkHandler.postValue(Resource.loading(null))
                     } else if (listResponse.isError) {

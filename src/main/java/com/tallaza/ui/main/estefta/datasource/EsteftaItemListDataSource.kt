@@ -1,10 +1,10 @@
 package com.tallaza.ui.main.estefta.datasource
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Observer
 import androidx.lifecycle.asLiveData
 import androidx.paging.ItemKeyedDataSource
 import com.tallaza.data.Resource
+import com.tallaza.data.observeUntilResult
 import com.tallaza.data.entity.Estefta
 import com.tallaza.data.remote.model.PagingListResponse
 import com.tallaza.data.repository.MainRepository
@@ -37,31 +37,24 @@ class EsteftaItemListDataSource(
         }
         scope.launch(Dispatchers.Main) {
             // observeForever must be called on the main thread, hence the Main dispatcher.
-            val observer = object : Observer<Resource<PagingListResponse<Estefta>>> {
-                override fun onChanged(resource: Resource<PagingListResponse<Estefta>>) {
-                    if (isInvalid) {
-                        data.removeObserver(this)
-                        return
+            data.observeUntilResult { resource ->
+                // A source invalidated while its page loads passes nothing on.
+                if (isInvalid) return@observeUntilResult
+                when {
+                    resource.isLoading -> networkHandler.postValue(Resource.loading(null))
+                    // On error or loading only networkHandler is updated; the paging callback is
+                    // not invoked.
+                    resource.isError -> networkHandler.postValue(
+                        Resource.error(resource.message!!, null, resource.throwable)
+                    )
+                    resource.isSuccess -> {
+                        networkHandler.postValue(Resource.success(resource.data!!))
+                        // The first successful response sets the page bound that loadAfter checks.
+                        lastPage = resource.data!!.lastPage
+                        resource.data?.list?.let { callback.onResult(it) }
                     }
-                    when {
-                        resource.isLoading -> networkHandler.postValue(Resource.loading(null))
-                        // On error or loading only networkHandler is updated; the paging callback is
-                        // not invoked.
-                        resource.isError -> networkHandler.postValue(
-                            Resource.error(resource.message!!, null, resource.throwable)
-                        )
-                        resource.isSuccess -> {
-                            networkHandler.postValue(Resource.success(resource.data!!))
-                            // The first successful response sets the page bound that loadAfter checks.
-                            lastPage = resource.data!!.lastPage
-                            resource.data?.list?.let { callback.onResult(it) }
-                        }
-                    }
-                    if (resource.isSuccess || resource.isError) data.removeObserver(this)
                 }
             }
-            data.observeForever(observer)
-            addInvalidatedCallback { scope.launch(Dispatchers.Main) { data.removeObserver(observer) } }
         }
     }
 
@@ -75,27 +68,20 @@ class EsteftaItemListDataSource(
             else -> repository.fetchAllEsteftaat(itemId, ++page).asLiveData(scope.coroutineContext)
         }
         scope.launch(Dispatchers.Main) {
-            val observer = object : Observer<Resource<PagingListResponse<Estefta>>> {
-                override fun onChanged(resource: Resource<PagingListResponse<Estefta>>) {
-                    if (isInvalid) {
-                        data.removeObserver(this)
-                        return
+            data.observeUntilResult { resource ->
+                // A source invalidated while its page loads passes nothing on.
+                if (isInvalid) return@observeUntilResult
+                when {
+                    resource.isLoading -> networkHandler.postValue(Resource.loading(null))
+                    resource.isError -> networkHandler.postValue(
+                        Resource.error(resource.message!!, null, resource.throwable)
+                    )
+                    resource.isSuccess -> {
+                        networkHandler.postValue(Resource.success(resource.data!!))
+                        resource.data?.list?.let { callback.onResult(it) }
                     }
-                    when {
-                        resource.isLoading -> networkHandler.postValue(Resource.loading(null))
-                        resource.isError -> networkHandler.postValue(
-                            Resource.error(resource.message!!, null, resource.throwable)
-                        )
-                        resource.isSuccess -> {
-                            networkHandler.postValue(Resource.success(resource.data!!))
-                            resource.data?.list?.let { callback.onResult(it) }
-                        }
-                    }
-                    if (resource.isSuccess || resource.isError) data.removeObserver(this)
                 }
             }
-            data.observeForever(observer)
-            addInvalidatedCallback { scope.launch(Dispatchers.Main) { data.removeObserver(observer) } }
         }
     }
 

@@ -1,10 +1,10 @@
 package com.tallaza.ui.main.mahzar.datasource
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Observer
 import androidx.lifecycle.asLiveData
 import androidx.paging.PageKeyedDataSource
 import com.tallaza.data.Resource
+import com.tallaza.data.observeUntilResult
 import com.tallaza.data.entity.Comment
 import com.tallaza.data.remote.model.PagingListResponse
 import com.tallaza.data.repository.MainRepository
@@ -33,12 +33,10 @@ class CommentListDataSource(
 
         // observeForever must be called on the main thread, hence Dispatchers.Main.
         scope.launch(Dispatchers.Main) {
-            data.observeForever(object : Observer<Resource<PagingListResponse<Comment>>> {
-              override fun onChanged(it: Resource<PagingListResponse<Comment>>) {
+            data.observeUntilResult {
                 if (it.isLoading()) {
                     networkHandler.postValue(Resource.loading(null))
                 } else if (it.isError()) {
-                    data.removeObserver(this)
                     // checkNotNull throws IllegalStateException if an error result carries no
                     // message.
                     networkHandler.postValue(
@@ -49,7 +47,6 @@ class CommentListDataSource(
                         )
                     )
                 } else if (it.isSuccess()) {
-                    data.removeObserver(this)
                     networkHandler.postValue(Resource.success(checkNotNull(it.data)))
                     val list = it.data?.list
                     if (list != null) {
@@ -62,8 +59,7 @@ class CommentListDataSource(
                         )
                     }
                 }
-              }
-            })
+            }
         }
     }
 
@@ -81,12 +77,10 @@ class CommentListDataSource(
             .asLiveData(scope.coroutineContext)
 
         scope.launch(Dispatchers.Main) {
-            data.observeForever(object : Observer<Resource<PagingListResponse<Comment>>> {
-              override fun onChanged(it: Resource<PagingListResponse<Comment>>) {
+            data.observeUntilResult {
                 if (it.isLoading()) {
                     networkHandler.postValue(Resource.loading(null))
                 } else if (it.isError()) {
-                    data.removeObserver(this)
                     networkHandler.postValue(
                         Resource.error(
                             checkNotNull(it.message),
@@ -95,15 +89,13 @@ class CommentListDataSource(
                         )
                     )
                 } else if (it.isSuccess()) {
-                    data.removeObserver(this)
                     networkHandler.postValue(Resource.success(checkNotNull(it.data)))
                     val list = it.data?.list
                     if (list != null) {
                         callback.onResult(list, page + 1)
                     }
                 }
-              }
-            })
+            }
         }
 
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.paging.ItemKeyedDataSource
 import com.tallaza.data.Resource
+import com.tallaza.data.observeUntilResult
 import com.tallaza.data.entity.Mahzar
 import com.tallaza.data.remote.model.PagingListResponse
 import com.tallaza.data.repository.MainRepository
@@ -45,7 +46,7 @@ class MahzarItemListDataSource(
 
         // observeForever must be called on the main thread.
         scope.launch(Dispatchers.Main) {
-            data.observeForever {
+            data.observeUntilResult {
                 if (it.isLoading()) {
                     networkHandler.postValue(Resource.loading(null))
                 } else if (it.isError()) {
@@ -82,7 +83,7 @@ class MahzarItemListDataSource(
             .asLiveData(scope.coroutineContext)
 
         scope.launch(Dispatchers.Main) {
-            data.observeForever {
+            data.observeUntilResult {
                 if (it.isLoading()) {
                     networkHandler.postValue(Resource.loading(null))
                 } else if (it.isError()) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.asLiveData
 import androidx.paging.ItemKeyedDataSource
 
 import com.tallaza.data.Resource
+import com.tallaza.data.observeUntilResult
 import com.tallaza.data.entity.MediaItem
 import com.tallaza.data.remote.model.PagingListResponse
 import com.tallaza.data.repository.MainRepository
@@ -46,7 +47,7 @@ class MediaListDataSource(
                 .asLiveData(scope.coroutineContext)
         // observeForever must be called on the main thread, hence Dispatchers.Main.
         scope.launch(Dispatchers.Main) {
-            response.observeForever { resource ->
+            response.observeUntilResult { resource ->
                 if (resource.isLoading) {
                     // postValue lets networkHandler be updated from any thread. A loading state
                     // carries no data.
@@ -81,7 +82,7 @@ class MediaListDataSource(
                     scope.coroutineContext
                 )
             scope.launch(Dispatchers.Main) {
-                response.observeForever { resource ->
+                response.observeUntilResult { resource ->
                     if (resource.isLoading) {
                         networkHandler.postValue(Resource.loading(null))
                     } else if (resource.isError) {

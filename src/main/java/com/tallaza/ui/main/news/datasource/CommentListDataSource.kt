@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.paging.PageKeyedDataSource
 import com.tallaza.data.Resource
+import com.tallaza.data.observeUntilResult
 import com.tallaza.data.Resource.Companion.error
 import com.tallaza.data.Resource.Companion.loading
 import com.tallaza.data.Resource.Companion.success
@@ -35,7 +36,7 @@ class CommentListDataSource(
             scope.launch(Dispatchers.Main) {
                 // LiveData only allows observeForever on the main thread, so the observer is
                 // attached from a coroutine on Dispatchers.Main.
-                it.observeForever { result ->
+                it.observeUntilResult { result ->
 
                     if (result.isLoading) {
                         networkHandler.postValue(loading(null))
@@ -71,7 +72,7 @@ class CommentListDataSource(
 
         repository.fetchNewsComment(itemId, counter).asLiveData(scope.coroutineContext).also {
             scope.launch(Dispatchers.Main) {
-                it.observeForever { result ->
+                it.observeUntilResult { result ->
 
                     if (result.isLoading) {
                         networkHandler.postValue(loading(null))

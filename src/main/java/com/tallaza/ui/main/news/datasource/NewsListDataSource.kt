@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.paging.ItemKeyedDataSource
 import com.tallaza.data.Resource
+import com.tallaza.data.observeUntilResult
 import com.tallaza.data.Resource.Companion.error
 import com.tallaza.data.Resource.Companion.loading
 import com.tallaza.data.Resource.Companion.success
@@ -42,7 +43,7 @@ class NewsListDataSource(
         // Uses the current page, which is 1 on a new instance.
         repository.fetchNewsList(newsId, sort, from, to, null, page).asLiveData(scope.coroutineContext).also {
             scope.launch(Dispatchers.Main) {
-                it.observeForever { result ->
+                it.observeUntilResult { result ->
 
                     if (result.isLoading) {
                         networkHandler.postValue(loading(null))
@@ -74,7 +75,7 @@ class NewsListDataSource(
         // later call asks for the next page whatever the previous outcome was.
         repository.fetchNewsList(newsId, sort, from, to, null, ++page).asLiveData(scope.coroutineContext).also {
             scope.launch(Dispatchers.Main) {
-                it.observeForever { result ->
+                it.observeUntilResult { result ->
 
                     if (result.isLoading) {
                         networkHandler.postValue(loading(null))

@@ -5,6 +5,7 @@ import androidx.lifecycle.asLiveData
 import androidx.paging.ItemKeyedDataSource
 
 import com.tallaza.data.Resource
+import com.tallaza.data.observeUntilResult
 import com.tallaza.data.entity.SearchItem
 import com.tallaza.data.remote.model.PagingListResponse
 import com.tallaza.data.repository.MainRepository
@@ -47,7 +48,7 @@ class SearchDataSource(
         scope.launch(Dispatchers.Main) {
 
             request
-                .observeForever {
+                .observeUntilResult {
                     when {
                         it.isLoading -> networkHandler.postValue(Resource.loading(null))
                         it.isError -> networkHandler.postValue(Resource.error(it.message!!, null, it.throwable))
@@ -73,7 +74,7 @@ class SearchDataSource(
                 .asLiveData(scope.coroutineContext)
             scope.launch(Dispatchers.Main) {
 
-                request.observeForever {
+                request.observeUntilResult {
 
                         when {
                             it.isLoading -> networkHandler.postValue(Resource.loading(null))

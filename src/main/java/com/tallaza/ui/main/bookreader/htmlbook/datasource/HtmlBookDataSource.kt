@@ -5,6 +5,7 @@ import androidx.lifecycle.asLiveData
 import androidx.paging.ItemKeyedDataSource
 
 import com.tallaza.data.Resource
+import com.tallaza.data.observeUntilResult
 import com.tallaza.data.entity.HtmlBook
 import com.tallaza.data.remote.model.HtmlBookResponse
 import com.tallaza.data.repository.MainRepository
@@ -49,7 +50,7 @@ class HtmlBookDataSource(
 
         // observeForever must be called on the main thread.
         scope.launch(Dispatchers.Main) {
-            data.observeForever {
+            data.observeUntilResult {
                 when {
                     it.isLoading -> {
                         // postValue may merge states posted in quick succession, so observers can
@@ -89,7 +90,7 @@ class HtmlBookDataSource(
             val data = repository.fetchHtmlBookCategoryList(itemId, pageId, chapterId, ++page)
                 .asLiveData(scope.coroutineContext)
             scope.launch(Dispatchers.Main) {
-                data.observeForever {
+                data.observeUntilResult {
                     when {
                         it.isLoading -> {
                             networkHandler.postValue(Resource.loading(null))

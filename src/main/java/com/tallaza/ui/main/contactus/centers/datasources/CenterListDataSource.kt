@@ -5,6 +5,7 @@ import androidx.lifecycle.asLiveData
 import androidx.paging.ItemKeyedDataSource
 
 import com.tallaza.data.Resource
+import com.tallaza.data.observeUntilResult
 import com.tallaza.data.entity.Center
 import com.tallaza.data.remote.model.PagingListResponse
 import com.tallaza.data.repository.MainRepository
@@ -49,7 +50,7 @@ class CenterListDataSource(private val repository: MainRepository, private val s
             ) {
                 // LiveData requires observeForever to be called on the main thread, hence the Main
                 // launch.
-                it.observeForever { resource ->
+                it.observeUntilResult { resource ->
                     when {
                         resource.isLoading -> {
                             networkHandler.postValue(Resource.loading(null))
@@ -91,7 +92,7 @@ class CenterListDataSource(private val repository: MainRepository, private val s
                 scope.launch(
                     Dispatchers.Main
                 ) {
-                    it.observeForever { resource ->
+                    it.observeUntilResult { resource ->
                         when {
                             resource.isLoading -> {
                                 networkHandler.postValue(Resource.loading(null))

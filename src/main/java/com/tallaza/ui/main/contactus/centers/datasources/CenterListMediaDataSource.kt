@@ -2,10 +2,10 @@ package com.tallaza.ui.main.contactus.centers.datasources
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Observer
 import androidx.lifecycle.asLiveData
 import androidx.paging.ItemKeyedDataSource
 import com.tallaza.data.Resource
+import com.tallaza.data.observeUntilResult
 import com.tallaza.data.entity.MediaItem
 import com.tallaza.data.entity.News
 import com.tallaza.data.remote.model.PagingListResponse
@@ -44,9 +44,7 @@ class CenterListMediaDataSource<T : Any>(private val repository : MainRepository
 
         // Runs on Main because LiveData only allows observeForever on the main thread.
         scope.launch(Dispatchers.Main) {
-            data.observeForever(object : Observer<Resource<PagingListResponse<T>>> {
-                override fun onChanged(resource: Resource<PagingListResponse<T>>) {
-                if (!resource.isLoading) data.removeObserver(this)
+            data.observeUntilResult { resource ->
                 when {
                     resource.isLoading -> networkHandler.postValue(Resource.loading(null))
                     resource.isError -> networkHandler.postValue(
@@ -70,8 +68,7 @@ class CenterListMediaDataSource<T : Any>(private val repository : MainRepository
                         }
                     }
                 }
-                }
-            })
+            }
         }
     }
 
@@ -89,9 +86,7 @@ class CenterListMediaDataSource<T : Any>(private val repository : MainRepository
             else repository.fetchCenterMedias(centerId, type, ++page).asLiveData(scope.coroutineContext)) as LiveData<Resource<PagingListResponse<T>>>
 
             scope.launch(Dispatchers.Main) {
-                data.observeForever(object : Observer<Resource<PagingListResponse<T>>> {
-                    override fun onChanged(resource: Resource<PagingListResponse<T>>) {
-                    if (!resource.isLoading) data.removeObserver(this)
+                data.observeUntilResult { resource ->
                     when {
                         resource.isLoading -> networkHandler.postValue(Resource.loading(null))
                         resource.isError -> networkHandler.postValue(
@@ -112,8 +107,7 @@ class CenterListMediaDataSource<T : Any>(private val repository : MainRepository
                             }
                         }
                     }
-                    }
-                })
+                }
             }
         }
     }
