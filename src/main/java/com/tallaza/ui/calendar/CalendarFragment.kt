@@ -55,7 +55,8 @@ class CalendarFragment : BaseDialogFragment() {
         requireView().findViewById<AppCompatButton>(R.id.btn_set_date).setOnClickListener {
             // The date is reported only when a sender id was given. The dialog closes either way.
             which?.also { v ->
-                val date = with(SharedPrefsHelper().localLanguage.lowercase()) {
+                val lang = SharedPrefsHelper().localLanguage.lowercase()
+                val date = with(lang) {
                     // Jalali and Hijri month pickers run 1 to 12 and are used as-is, while the
                     // Gregorian picker runs 0 to 11, so one is added. A Gregorian picker value of
                     // 2 (March) becomes month 3.
@@ -71,7 +72,7 @@ class CalendarFragment : BaseDialogFragment() {
                 // Always built day/month/year, with one added to the month only for the zero-based
                 // Gregorian picker.
                 val enShow = "${requireView().findViewById<NumberPicker>(R.id.np_day).value}/" +
-                        "${requireView().findViewById<NumberPicker>(R.id.np_month).value.plus(SharedPrefsHelper().localLanguage.lowercase().let { if (it == "fa" || it == "ar") 0 else 1 })}/" +
+                        "${requireView().findViewById<NumberPicker>(R.id.np_month).value.plus(if (lang == "fa" || lang == "ar") 0 else 1)}/" +
                         "${requireView().findViewById<NumberPicker>(R.id.np_year).value}"
                 listener?.onDateSet(v, date, enShow)
             }
