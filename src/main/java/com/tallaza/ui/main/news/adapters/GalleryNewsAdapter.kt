@@ -23,9 +23,9 @@ class GalleryNewsAdapter : RecyclerView.Adapter<GalleryNewsAdapter.ItemRowViewHo
     private val imageList = mutableListOf(R.drawable.tallaza1, R.drawable.tallaza2)
 
     fun setItems(newList: List<String>) {
-        // The callback compares a copy of itemList with the appended result, so the diff is
-        // calculated before addAll changes that list.
-        val diffUtilCallback = ItemDiffCallback(itemList.toList(), itemList + newList)
+        // The callback keeps a reference to itemList itself, so the diff is calculated before
+        // addAll changes that list.
+        val diffUtilCallback = ItemDiffCallback(itemList, itemList + newList)
         val diffResult = DiffUtil.calculateDiff(diffUtilCallback)
         // This appends rather than replaces, so repeated calls grow the gallery.
         itemList.addAll(newList)
