@@ -102,6 +102,21 @@ class CentersTabsTest {
         }
     }
 
+    /** Details show when the reply carries no language, and a recreated screen keeps the center open. */
+    @Test
+    fun centerDetailsWithoutLanguageSurviveRecreation() {
+        val server = TestKit.startServer(seed.replace("\"lang\":\"fa\",\"title\":\"Qom office\",", "\"title\":\"Qom office\","))
+        try {
+            val screen = Robolectric.buildActivity(CentersInfoActivity::class.java, Intent().putExtras(CentersInfoActivity.getBundle(3)))
+                .setup().visible()
+            assertTrue(TestKit.waitUntil { screen.get().shows("Founded long ago") })
+            screen.recreate()
+            assertTrue(TestKit.waitUntil { screen.get().shows("Founded long ago") })
+        } finally {
+            server.stop()
+        }
+    }
+
     /** A "centers" notification link reaching MainActivity.handleExtra opens that center's details. */
     @Test
     fun centersNotificationOpensTheCenter() {

@@ -30,7 +30,8 @@ suspend fun FlowCollector<Resource<Center>>.collectCenterDetails(
             val result = response
             try {
                 // The center is stored before the flow is built, so the read returns the updated
-                // row.
+                // row. lang takes the uppercase form that centerFlow reads by.
+                result.result!!.lang = SharedPrefsHelper().getLocalLanguage().toUpperCase(Locale.ROOT)
                 AppDatabase.database.centerDao().insert(result.result!!)
                 centerSuccessFlow(centerFlow(localCenterId))
             } catch (remoteError: Throwable) {

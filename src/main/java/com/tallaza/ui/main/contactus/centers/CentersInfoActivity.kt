@@ -85,8 +85,9 @@ class CentersInfoActivity : BaseActivity<ActivityCentersInfoBinding, ContactView
                 itemId = it
             }
         }
-        // With an id of 0, the activity stays on the graph's start destination.
-        if (itemId != 0) {
+        // With an id of 0, the activity stays on the graph's start destination. A recreated
+        // activity already has its navigation state back.
+        if (itemId != 0 && savedInstanceState == null) {
             // Only the id is set. Every other field of the Center keeps its default.
             val center = Center()
             center.id = itemId
