@@ -36,11 +36,12 @@ data class ImageItem(
             title = (readString()).toString()
             createDate = (readString()).toString()
             viewCount = (readString()).toString()
-            likeCount = (readString()).toString()
+            likeCount = readString()
             // isLiked goes through writeValue/readValue, so the value carries its own type tag and
             // is cast back to Boolean here.
             isLiked = (readValue(Boolean::class.java.classLoader) as Boolean)
             imageCover = (readString()).toString()
+            imageList = createStringArrayList()
             shareLink = (readString()).toString()
         }
     }
@@ -55,6 +56,7 @@ data class ImageItem(
             writeString(likeCount)
             writeValue(isLiked)
             writeString(imageCover)
+            writeStringList(imageList)
             writeString(shareLink)
         }
     }
