@@ -24,7 +24,7 @@ public class NewsListRowItemBindingImpl extends NewsListRowItemBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.constraintLayout3, 7);
         sViewsWithIds.put(R.id.news_preview, 8);
-        sViewsWithIds.put(R.id.txt_download, 9);
+        sViewsWithIds.put(R.id.txt_news_description, 9);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
