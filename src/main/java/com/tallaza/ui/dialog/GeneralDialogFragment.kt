@@ -70,9 +70,12 @@ class GeneralDialogFragment : BaseDialogFragment() {
 
         dialogView.findViewById<Button>(R.id.btn_dialog_cancel)?.run {
             // Cancel is shown only when a negative listener exists and forceGoneNegative is false.
-            // Clicking it only dismisses.
+            // Clicking it tells the listener, then dismisses.
             if (mOnNegativeClickListener != null && !forceGoneNegative) {
-                setOnClickListener { dismiss() }
+                setOnClickListener {
+                    mOnNegativeClickListener?.onNegativeClick(this@GeneralDialogFragment.tag)
+                    dismiss()
+                }
             } else {
                 visibility = View.GONE
             }
