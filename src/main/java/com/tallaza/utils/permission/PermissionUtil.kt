@@ -3,6 +3,7 @@ package com.tallaza.utils.permission
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.Settings
 
@@ -44,9 +45,9 @@ object PermissionUtil {
         permissions.requestEachCombined(permissionStr)
             .subscribe { permission ->
                 if (permission.granted) {
-                    // The activity path passes requestCode as a result code. The fragment path
-                    // calls onActivityResult directly with result code 0.
-                    if (activity != null) activity.setResult(requestCode)
+                    // The activity hears of the grant through onRequestPermissionsResult. The
+                    // fragment path calls onActivityResult directly with result code 0.
+                    if (activity != null) activity.onRequestPermissionsResult(requestCode, arrayOf(permissionStr), intArrayOf(PackageManager.PERMISSION_GRANTED))
                     else fragment?.onActivityResult(requestCode, 0, null)
                 } else if (!permission.shouldShowRequestPermissionRationale) {
                     // Permanently denied: send the user to the app's settings page
