@@ -30,8 +30,8 @@ suspend fun FlowCollector<Resource<Center>>.collectCenterDetails(
             val result = response
             try {
                 // The center is stored before the flow is built, so the read returns the updated
-                // row. lang takes the uppercase form that centerFlow reads by.
-                result.result!!.lang = SharedPrefsHelper().getLocalLanguage().toUpperCase(Locale.ROOT)
+                // row. lang takes the key that centerFlow reads by.
+                result.result!!.lang = centerLanguage()
                 AppDatabase.database.centerDao().insert(result.result!!)
                 centerSuccessFlow(centerFlow(localCenterId))
             } catch (remoteError: Throwable) {
@@ -53,8 +53,10 @@ suspend fun FlowCollector<Resource<Center>>.collectCenterDetails(
 /**
  * Locale.ROOT keeps the uppercased language key the same whatever the device locale is.
  */
+private fun centerLanguage() = SharedPrefsHelper().getLocalLanguage().toUpperCase(Locale.ROOT)
+
 private fun centerFlow(centerId: Int) =
-    AppDatabase.database.centerDao().getCenter(centerId, SharedPrefsHelper().getLocalLanguage().toUpperCase(Locale.ROOT))
+    AppDatabase.database.centerDao().getCenter(centerId, centerLanguage())
 
 private fun centerSuccessFlow(center: Flow<Center>) =
     FetchCenterDetailsSuccessFlow(center)
